@@ -1,0 +1,324 @@
+package lanrirex.careers.account;
+
+import android.Manifest;
+import android.annotation.TargetApi;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import lanrirex.careers.R;
+import lanrirex.careers.adapter.PostDataAdapter;
+import lanrirex.careers.home.ContentActivity;
+import lanrirex.careers.item.PostItem;
+import lanrirex.careers.library.HostUrl;
+import lanrirex.careers.library.RecyclerItemClickListener;
+
+/**
+ * Lists the user's published content. The bottom button opens a sheet for adding a video, blog or
+ * podcast.
+ */
+public class MyPostActivity extends AppCompatActivity {
+    String token = "";
+    String loginData = "";
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    @BindView(R.id.continue_button)
+    Button continueButton;
+    @BindView(R.id.back)
+    ImageView back;
+    @BindView(R.id.bottom)
+    RelativeLayout bottom;
+    PostDataAdapter mCoursesAdapter;
+    ProgressBar progressbar;
+    SharedPreferences sharedpreferences;
+    private List<PostItem> coursesItem = new ArrayList<>();
+    private static final int CAMERA_PERMISSION_REQUEST_CODE = 88888;
+    @TargetApi(Build.VERSION_CODES.M)
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.content_my_post);
+
+        ButterKnife.bind(this);
+        progressbar = (ProgressBar) findViewById(R.id.progressbar);
+        sharedpreferences = getSharedPreferences(HostUrl.prefName, this.MODE_PRIVATE);
+        token = sharedpreferences.getString("token", "");
+        loginData = sharedpreferences.getString("loginData", "");
+        try {
+            System.out.println("loginData////" + loginData);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+
+        continueButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each click inflates and shows a new sheet. The card listeners belong to that
+                // sheet only.
+                View view = getLayoutInflater().inflate(R.layout.select_content_type, null);
+                final BottomSheetDialog dialog = new BottomSheetDialog(MyPostActivity.this);
+                dialog.setContentView(view);
+                dialog.show();
+                ImageView close = (ImageView) view.findViewById(R.id.cross);
+
+                close.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        dialog.dismiss();
+                    }
+                });
+                CardView c1 = (CardView) view.findViewById(R.id.video_card_view);
+                CardView blog = (CardView) view.findViewById(R.id.blog_card_view);
+                CardView podcast = (CardView) view.findViewById(R.id.podcast_card_view);
+                c1.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        Intent nextScreen = new Intent(MyPostActivity.this, VideoActivity.class);
+                        startActivity(nextScreen);
+                    }
+                });
+                blog.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        Intent nextScreen = new Intent(MyPostActivity.this, AddBlogActivity.class);
+                        startActivity(nextScreen);
+                    }
+                });
+                podcast.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        Intent nextScreen = new Intent(MyPostActivity.this, AddLinkActivity.class);
+                        // The podcast card opens AddLinkActivity with "Audio" set to true.
+                        nextScreen.putExtra("Audio", true);
+                        startActivity(nextScreen);
+                    }
+                });
+            }
+        });
+        // The result is not used. onCreate carries on whether or not the permissions are granted.
+        checkPermission();
+    }
+
+    @TargetApi(Build.VERSION_CODES.M)
+    private boolean checkPermission() {
+        // Runtime permissions exist only on Android M or higher
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return true;
+        }
+
+        int camera = checkSelfPermission(Manifest.permission.CAMERA);
+        int Audio = checkSelfPermission(Manifest.permission.RECORD_AUDIO);
+        int storage = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // If camera, audio and storage permissions were all granted
+        if (camera == PackageManager.PERMISSION_GRANTED && Audio == PackageManager.PERMISSION_GRANTED && storage == PackageManager.PERMISSION_GRANTED) {
+            return true;
+        }
+
+        // Asks for all three permissions again, even those already granted.
+        requestPermissions(new String[]{Manifest.permission.CAMERA,Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE}, CAMERA_PERMISSION_REQUEST_CODE);
+
+        return false;
+    }
+
+    /**
+     * Runs on every return to this screen, so the list reloads each time. setCourses() comes first
+     * so the reloaded items replace the old ones instead of being appended.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        setCourses();
+        try {
+            getCourses(HostUrl.apiUrl+"influencers/getInfluencerContent");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void getCourses(final String getUrl) {
+        try {
+
+            System.out.println("getInfluencers     URL " + getUrl);
+            // A GET request with an empty JSON object as its body.
+            JsonObjectRequest jsObjRquests = new JsonObjectRequest(Request.Method.GET, getUrl, new JSONObject(),
+                    new Response.Listener<JSONObject>() {
+                        @Override
+                        public void onResponse(JSONObject response) {
+                            System.out.println("getInfluencers     Response " + response);
+
+
+                            // Hidden before parsing, so it disappears even when the code is not
+                            // 200 or parsing fails.
+                            progressbar.setVisibility(View.GONE);
+                            try {
+                                JSONObject metaObj = response.getJSONObject("meta");
+                                int code = metaObj.getInt("code");
+                                String message = metaObj.getString("message");
+                                if (code == 200) {
+
+                                    JSONObject dataObj = response.getJSONObject("data");
+                                    // Only the "published" array inside "data" is read.
+                                    JSONArray contArray = dataObj.getJSONArray("published");
+                                    for (int i = 0; i < contArray.length(); i++) {
+                                        JSONObject obj = contArray.getJSONObject(i);
+                                        int content_id = obj.getInt("content_id");
+                                        String content_title = obj.getString("content_title");
+                                        String content_type = obj.getString("content_type");
+                                        String  content_thumbnail = obj.getString("content_thumbnail");
+                                        String  content_topic_title = obj.getString("content_topic_title");
+                                        String  created_at = obj.getString("created_at");
+                                        int follower_count = obj.getInt("follower_count");
+
+
+                                        // The full item JSON is kept so a click can pass it on to
+                                        // ContentActivity.
+                                        PostItem categoryItem = new PostItem(content_id,  follower_count,  content_thumbnail,  obj.toString(),  content_type,  content_topic_title,  "",  created_at,content_title);
+                                        coursesItem.add(categoryItem);
+                                        System.out.println("tittle//" + content_title);
+                                    }
+                                    mCoursesAdapter.notifyDataSetChanged();
+
+                                } else {
+                                    Toast.makeText(MyPostActivity.this, message, Toast.LENGTH_SHORT).show();
+                                }
+                            } catch (Exception e) {
+                                Toast.makeText(MyPostActivity.this, "Failed", Toast.LENGTH_SHORT).show();
+                                e.printStackTrace();
+                            }
+                        }
+                    }, new Response.ErrorListener() {
+
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    System.out.println("12Error" + error.toString());
+                    progressbar.setVisibility(View.GONE);
+                    try {
+                        if (error instanceof NetworkError) {
+                            Toast.makeText(MyPostActivity.this, "Network Error", Toast.LENGTH_SHORT).show();
+                        } else if (error instanceof NoConnectionError) {
+                            Toast.makeText(MyPostActivity.this, "Network Error", Toast.LENGTH_SHORT).show();
+                        } else if (error.networkResponse.data != null) {
+
+                            String body = new String(error.networkResponse.data, "UTF-8");
+                            System.out.println("body////" + body);
+                            JSONObject remoteObj = new JSONObject(body);
+                            JSONObject metaObj = remoteObj.getJSONObject("meta");
+                            String message = metaObj.getString("Message");
+                            Toast.makeText(MyPostActivity.this, message, Toast.LENGTH_SHORT).show();
+                        } else {
+                            Toast.makeText(MyPostActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
+                        }
+
+                    } catch (Exception e) {
+
+                        Toast.makeText(MyPostActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
+                        e.printStackTrace();
+                    }
+                }
+            }
+            ) {
+                @Override
+                protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
+                    return super.parseNetworkResponse(response);
+                }
+
+                @Override
+                public Map<String, String> getHeaders() throws AuthFailureError {
+                    Map<String, String> params = new HashMap<>();
+                    params.put("Content-Type", "application/json; charset=utf-8");
+                    System.out.println("token//" + token);
+
+                    params.put("Authorization", token);
+
+                    return params;
+                }
+            };
+            jsObjRquests.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+
+            jsObjRquests.setShouldCache(true);
+            Volley.newRequestQueue(MyPostActivity.this).add(jsObjRquests);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void setCourses() {
+        try {
+            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            coursesItem = new ArrayList<>();
+            mCoursesAdapter = new PostDataAdapter(coursesItem, this, token);
+            recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
+            recyclerView.setAdapter(mCoursesAdapter);
+            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+                @Override
+                public void onItemClick(View view, int position) {
+
+
+                    // Position indexes coursesItem, the same list the adapter displays.
+                    PostItem item = coursesItem.get(position);
+
+                    Intent nextScreen = new Intent(MyPostActivity.this, ContentActivity.class);
+                    nextScreen.putExtra("json", item.getJson());
+                    // Passes "screen" as true along with the item JSON.
+                    nextScreen.putExtra("screen", true);
+                    startActivity(nextScreen);
+                }
+
+                @Override
+                public void onLongItemClick(View view, int position) {
+
+                }
+            }));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
