@@ -131,6 +131,8 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.My
             }
             if(dataGet.getGoal_category().equals("Influencers")){
                 holder.iconOne.setVisibility(View.VISIBLE);
+                // image is hidden on this row, so the photo goes into iconOne, the view it shows.
+                imageLoader.displayImage(dataGet.getIcon(), new ImageViewAware(holder.iconOne, true), options);
                 holder.layout.setVisibility(View.VISIBLE);
             }else {
                 holder.iconOne.setVisibility(View.GONE);

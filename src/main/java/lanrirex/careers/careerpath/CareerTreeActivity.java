@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 import lanrirex.careers.R;
 import lanrirex.careers.adapter.FreeClassDataAdapter;
-import lanrirex.careers.adapter.InfluencersDataAdapter;
+import lanrirex.careers.adapter.TopicInfluencersDataAdapter;
 import lanrirex.careers.adapter.MilestoneAdapter;
 import lanrirex.careers.adapter.NewDataAdapter;
 import lanrirex.careers.checkout.CourseContentActivity;
@@ -278,7 +278,7 @@ public class CareerTreeActivity extends AppCompatActivity {
     /*********
      * RecylerView setup Influncers
      **********/
-    InfluencersDataAdapter mInfluncersAdapter;
+    TopicInfluencersDataAdapter mInfluncersAdapter;
     private List<InfluuncersItem> influencersItem = new ArrayList<InfluuncersItem>();
 
     /**
@@ -296,7 +296,7 @@ public class CareerTreeActivity extends AppCompatActivity {
 
 
             influencersItem = new ArrayList<InfluuncersItem>();
-            mInfluncersAdapter = new InfluencersDataAdapter(influencersItem);
+            mInfluncersAdapter = new TopicInfluencersDataAdapter(influencersItem);
 
             recyclerViewInfluencers.setAdapter(mInfluncersAdapter);
 

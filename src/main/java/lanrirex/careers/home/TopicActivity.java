@@ -56,9 +56,9 @@ import org.json.JSONObject;
 
 import lanrirex.careers.R;
 import lanrirex.careers.adapter.CoursesDataAdapter;
-import lanrirex.careers.adapter.InfluencersDataAdapter;
+import lanrirex.careers.adapter.TopicInfluencersDataAdapter;
 import lanrirex.careers.adapter.NewDataAdapter;
-import lanrirex.careers.adapter.SubTopicDataAdapter;
+import lanrirex.careers.adapter.SearchAdapter;
 import lanrirex.careers.item.CoursesItem;
 import lanrirex.careers.item.DataItem;
 import lanrirex.careers.item.InfluuncersItem;
@@ -80,9 +80,9 @@ public class TopicActivity extends AppCompatActivity {
     private ImageLoadingListener imageListener;
     RecyclerView recyclerViewInfluencers;
     NewDataAdapter mAdapter;
-    InfluencersDataAdapter mInfluncersAdapter;
+    TopicInfluencersDataAdapter mInfluncersAdapter;
     CoursesDataAdapter mCoursesAdapter;
-    SubTopicDataAdapter msubtopicAdapter;
+    SearchAdapter msubtopicAdapter;
     int topic_id = 0;
     String json = "";
     String sub_topic_id = "";
@@ -583,7 +583,7 @@ public class TopicActivity extends AppCompatActivity {
             // Same rule as the what's-new list: the field and the adapter must share one list. The
             // click handler indexes this field by adapter position.
             influencersItem = new ArrayList<>();
-            mInfluncersAdapter = new InfluencersDataAdapter(influencersItem);
+            mInfluncersAdapter = new TopicInfluencersDataAdapter(influencersItem);
             recyclerViewInfluencers.setAdapter(mInfluncersAdapter);
             recyclerViewInfluencers.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerViewInfluencers, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
@@ -923,7 +923,7 @@ public class TopicActivity extends AppCompatActivity {
             // The adapter, the click handler and the response handler must all share this one list
             // object.
             datasubtopicItem = new ArrayList<>();
-            msubtopicAdapter = new SubTopicDataAdapter(datasubtopicItem);
+            msubtopicAdapter = new SearchAdapter(datasubtopicItem);
             GridLayoutManager mLayoutManager = new GridLayoutManager(getApplicationContext(), 2, GridLayoutManager.HORIZONTAL, false);
             recycler.setLayoutManager(mLayoutManager);
             recycler.setItemAnimator(new DefaultItemAnimator());

@@ -60,7 +60,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import lanrirex.careers.R;
-import lanrirex.careers.adapter.UpcomingSesionDataAdapter;
+import lanrirex.careers.adapter.SeesionDataAdapter;
 import lanrirex.careers.item.SessionDataItem;
 import lanrirex.careers.library.CustomTimePickerDialog;
 import lanrirex.careers.library.HostUrl;
@@ -88,7 +88,7 @@ public class UpcomingSessionActivity extends AppCompatActivity {
     TextView heading;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    UpcomingSesionDataAdapter mAdapter;
+    SeesionDataAdapter mAdapter;
     @BindView(R.id.slow)
     RelativeLayout slow;
 
@@ -327,7 +327,7 @@ public class UpcomingSessionActivity extends AppCompatActivity {
         try {
             RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
             this.dataItem = new ArrayList<>();
-            mAdapter = new UpcomingSesionDataAdapter(dataItem);
+            mAdapter = new SeesionDataAdapter(dataItem);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
