@@ -1,0 +1,34 @@
+package lanrirex.careers.library;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Saves what an HTTP GET of a URL returns into a file. Failures are printed, not thrown.
+ */
+public class FileDownloader {
+
+    public static void downloadFile(String fileUrl, File directory) {
+        try {
+            HttpURLConnection urlConnection = (HttpURLConnection) new URL(fileUrl).openConnection();
+            urlConnection.setRequestMethod("GET");
+            urlConnection.connect();
+            try (InputStream inputStream = urlConnection.getInputStream();
+                 OutputStream fileOutputStream = new FileOutputStream(directory)) {
+                byte[] buffer = new byte[8192];
+                int bufferLength;
+                while ((bufferLength = inputStream.read(buffer)) > 0) {
+                    fileOutputStream.write(buffer, 0, bufferLength);
+                }
+            } finally {
+                urlConnection.disconnect();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
