@@ -1,0 +1,51 @@
+// Stand-in for Razorpay's com.razorpay.Checkout (Razorpay Android checkout SDK), a billing
+// service that is not rebuilt here. It takes no payment: open() always reports onPaymentError
+// to the activity, unless a test has set paidForTests.
+package com.razorpay;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import org.json.JSONObject;
+
+public class Checkout {
+
+    /** The code onPaymentError receives: the payment was not made. */
+    public static final int PAYMENT_CANCELED = 0;
+
+    /**
+     * Set only by test code, to reach onPaymentSuccess; the app never sets it. Tests that set it
+     * reset it to false afterwards.
+     */
+    public static boolean paidForTests = false;
+
+    private String keyId;
+    private int image;
+
+    public static void preload(Context context) {
+    }
+
+    public void setKeyID(String keyId) {
+        this.keyId = keyId;
+    }
+
+    public void setImage(int image) {
+        this.image = image;
+    }
+
+    /** Reports the outcome to activity if it is a PaymentResultListener. */
+    public void open(Activity activity, JSONObject options) {
+        Log.i("Checkout", "stand-in checkout opened with " + options);
+        if (!(activity instanceof PaymentResultListener)) {
+            return;
+        }
+        PaymentResultListener listener = (PaymentResultListener) activity;
+        if (paidForTests) {
+            listener.onPaymentSuccess("pay_test_" + options.optString("order_id"));
+        } else {
+            listener.onPaymentError(PAYMENT_CANCELED,
+                    "No payment was made: payments are not available in this build.");
+        }
+    }
+}
