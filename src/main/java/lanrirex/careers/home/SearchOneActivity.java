@@ -95,10 +95,10 @@ public class SearchOneActivity extends AppCompatActivity {
                 // second search.
                 if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
                     try {
-                        progressbar.setVisibility(View.VISIBLE);
                         // Empty or whitespace-only text sends no request. The query itself is sent
                         // untrimmed.
                         if (!searchData.getText().toString().trim().equals("")) {
+                            progressbar.setVisibility(View.VISIBLE);
                             // Starts each search from a fresh empty list, so earlier results are
                             // dropped before new ones are appended.
                             setData();
@@ -219,7 +219,7 @@ public class SearchOneActivity extends AppCompatActivity {
                                 dataItem.add(item);
 
                             }
-
+                            mAdapter.notifyDataSetChanged();
 
                         } else {
                             // A non-200 meta.code shows the server's meta.message, and nothing is
