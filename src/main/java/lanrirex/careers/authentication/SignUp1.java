@@ -438,7 +438,7 @@ public class SignUp1 extends AppCompatActivity {
                                 password.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_close_eye, 0);
                             } else {
 
-                                password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                                password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                                 passwordEditText = true;
                                 password.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_visible, 0);
                             }
@@ -467,7 +467,7 @@ public class SignUp1 extends AppCompatActivity {
                                 confirmPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_close_eye, 0);
                             } else {
 
-                                confirmPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                                confirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                                 passwordConfirmEditText = true;
                                 confirmPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_visible, 0);
                             }

@@ -313,6 +313,7 @@ public class SignUp4 extends AppCompatActivity {
 
                                 System.out.println("topic_name//" + goal_icon);
                             }
+                            mAdapter.notifyDataSetChanged();
 
                         } else {
                             Toast.makeText(SignUp4.this, message, Toast.LENGTH_SHORT).show();
