@@ -103,7 +103,7 @@ public class BookmarkActivity extends AppCompatActivity {
         try{
             System.out.println("Get     URL "+url);
             // Volley delivers both listeners on the main thread, so they can touch views directly.
-            final JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.POST, url,new JSONObject(), new Response.Listener<JSONObject>() {
+            final JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.POST, url,jsonObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     System.out.println("Get     Response "+response);

@@ -118,6 +118,7 @@ public class EnrolledActivity extends AppCompatActivity {
                             for (int i = 0; i < enrolled_courses.length(); i++) {
                                 JSONObject jsonObjectEnrolled = enrolled_courses.getJSONObject(i);
                                 int user_course_id = jsonObjectEnrolled.getInt("user_course_id");
+                                int course_id = jsonObjectEnrolled.getInt("course_id");
                                 int follower_count = jsonObjectEnrolled.getInt("follower_count");
                                 String course_title = jsonObjectEnrolled.getString("course_title");
                                 String course_thumbnail = jsonObjectEnrolled.getString("course_thumbnail");
@@ -127,10 +128,10 @@ public class EnrolledActivity extends AppCompatActivity {
                                 String object_type = jsonObjectEnrolled.getString("object_type");
                                 boolean is_bookmark = jsonObjectEnrolled.getBoolean("is_bookmark");
                                 System.out.println("tittle///" + course_title);
-                                // user_course_id fills the first slot and "Enrolled" the fifth.
-                                // profession_name takes the slot where BookmarkActivity puts the
-                                // short description.
-                                FinishedCoursesActivityItem finishedCoursesActivityItem = new FinishedCoursesActivityItem(user_course_id, course_title, course_thumbnail, jsonObjectEnrolled.toString(), "Enrolled", course_length, profession_name, follower_count, is_bookmark, object_type, course_rating, "");
+                                // course_id fills the first slot (the adapter sends it as the
+                                // bookmark's object_id) and "Enrolled" the fifth. profession_name
+                                // takes the slot where BookmarkActivity puts the short description.
+                                FinishedCoursesActivityItem finishedCoursesActivityItem = new FinishedCoursesActivityItem(course_id, course_title, course_thumbnail, jsonObjectEnrolled.toString(), "Enrolled", course_length, profession_name, follower_count, is_bookmark, object_type, course_rating, "");
                                 // This is the list the adapter was built with, so
                                 // notifyDataSetChanged below shows the new rows.
                                 dataItem.add(finishedCoursesActivityItem);

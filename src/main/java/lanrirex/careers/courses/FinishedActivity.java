@@ -304,10 +304,9 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
 
                     if (rating == 0.0) {
                         Toast.makeText(FinishedActivity.this, "Enter rateing", Toast.LENGTH_SHORT).show();
-                    }
-                    // Only a blank review (after trimming) blocks the save. The trimmed text is
-                    // both sent and stored locally.
-                    if (message.getText().toString().trim().equals("")) {
+                    // A zero rating or a blank review (after trimming) blocks the save. The
+                    // trimmed text is both sent and stored locally.
+                    } else if (message.getText().toString().trim().equals("")) {
                         Toast.makeText(FinishedActivity.this, "Enter message", Toast.LENGTH_SHORT).show();
                     } else {
 
