@@ -150,10 +150,10 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                         }
                     }
                 };
-                // Calendar.HOUR is the 12-hour field, 0 to 11. The minute passed to
+                // Opens at the hour of the day, 0 to 23. The minute passed to
                 // getRoundedMinute can exceed 59: at minute 57 it is 62.
                 CustomTimePickerDialog timePickerDialog = new CustomTimePickerDialog(context, onTimeSetListener,
-                        Calendar.getInstance().get(Calendar.HOUR),
+                        Calendar.getInstance().get(Calendar.HOUR_OF_DAY),
                         CustomTimePickerDialog.getRoundedMinute(Calendar.getInstance().get(Calendar.MINUTE)+5), false);
                 timePickerDialog.setTitle("Select Time");
                 timePickerDialog.show();
@@ -202,7 +202,7 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                     };
                     CustomTimePickerDialog  timePickerDialog = new CustomTimePickerDialog(context,
                                     onTimeSetListener,
-                            Calendar.getInstance().get(Calendar.HOUR),
+                            Calendar.getInstance().get(Calendar.HOUR_OF_DAY),
                             CustomTimePickerDialog.getRoundedMinute(Calendar.getInstance().get(Calendar.MINUTE) + 5), false);
                     timePickerDialog.setTitle("Select Time");
                     timePickerDialog.show();

@@ -144,11 +144,11 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
         try {
             SimpleDateFormat month_date = new SimpleDateFormat("MMM");
             Calendar cal = Calendar.getInstance();
-            // Calendar.MONTH is 0-based. monthNumberMain holds 1 to 12 with no zero padding, for
-            // example "3".
+            // Calendar.MONTH is 0-based. monthNumberMain holds 01 to 12, zero padded like the
+            // month printMonth compares it with, for example "03".
             int monthNumber = cal.get(Calendar.MONTH)+1;
             int days = cal.get(Calendar.DAY_OF_MONTH);
-            monthNumberMain = monthNumber+"";
+            monthNumberMain = String.format(Locale.US, "%02d", monthNumber);
             SimpleDateFormat month_date_2 = new SimpleDateFormat("dd-MM-yyyy");
             // Today as dd-MM-yyyy, the form checktimingsequal and checktimingsgreter compare
             // against.
@@ -344,7 +344,7 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                                 long timeInMilliseconds = d.getTime() + hoursInMilli;
                                 Date hournewDate = new Date(timeInMilliseconds);
                                 System.out.println("Hour Slot --->" + hournewDate);
-                                String formatDate = new SimpleDateFormat("HH:mm a").format(hournewDate);
+                                String formatDate = new SimpleDateFormat("hh:mm a").format(hournewDate);
                                 System.out.println("formatDate Slot --->" + formatDate);
                                 JSONObject jsonObject1 = new JSONObject();
                                 jsonObject1.put("start_time", dateClickItem.getName());

@@ -594,7 +594,7 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
 
                     // Opens in 12-hour mode, starting five minutes past the current minute passed
                     // through getRoundedMinute.
-                    CustomTimePickerDialog timePickerDialog = new CustomTimePickerDialog(NewSessionActivity.this, mTimeSetListener, Calendar.getInstance().get(Calendar.HOUR), CustomTimePickerDialog.getRoundedMinute(Calendar.getInstance().get(Calendar.MINUTE) + 5), false);
+                    CustomTimePickerDialog timePickerDialog = new CustomTimePickerDialog(NewSessionActivity.this, mTimeSetListener, Calendar.getInstance().get(Calendar.HOUR_OF_DAY), CustomTimePickerDialog.getRoundedMinute(Calendar.getInstance().get(Calendar.MINUTE) + 5), false);
                     timePickerDialog.setTitle("Select Time");
                     timePickerDialog.show();
 

@@ -527,10 +527,10 @@ public class UpcomingSessionActivity extends AppCompatActivity {
 
                             };
 
-                    // The hour comes from Calendar.HOUR, which runs 0–11, and is paired with a
-                    // 12-hour dialog. The minute is now plus five, so at minute 59
+                    // The hour comes from Calendar.HOUR_OF_DAY, 0–23, which the 12-hour dialog
+                    // takes. The minute is now plus five, so at minute 59
                     // getRoundedMinute receives 64.
-                    CustomTimePickerDialog timePickerDialog = new CustomTimePickerDialog( UpcomingSessionActivity.this, mTimeSetListener, Calendar.getInstance().get(Calendar.HOUR),
+                    CustomTimePickerDialog timePickerDialog = new CustomTimePickerDialog( UpcomingSessionActivity.this, mTimeSetListener, Calendar.getInstance().get(Calendar.HOUR_OF_DAY),
                             CustomTimePickerDialog.getRoundedMinute(Calendar.getInstance().get(Calendar.MINUTE) + 5), false);
                     timePickerDialog.setTitle("Select Time");
                     timePickerDialog.show();
