@@ -150,7 +150,7 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                         }
                     }
                 };
-                // Opens at the hour of the day, 0 to 23. The minute passed to
+                // The picker opens at the hour of the day, 0 to 23. The minute passed to
                 // getRoundedMinute can exceed 59: at minute 57 it is 62.
                 CustomTimePickerDialog timePickerDialog = new CustomTimePickerDialog(context, onTimeSetListener,
                         Calendar.getInstance().get(Calendar.HOUR_OF_DAY),
