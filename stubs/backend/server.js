@@ -11,6 +11,12 @@
  * password reset), so every process starts fresh. Files under files/ are served at <base>files/...;
  * paths in the data that start with "files/" or "sessions/" are sent back prefixed with the base URL.
  *
+ * Known users (data.json "_about" has them all): learner asha@example.com / asha1234, token
+ * tok-asha-learner (enrolled, finished and bookmarked courses, notifications, upcoming sessions);
+ * influencer ravi@example.com / ravi1234, token tok-ravi-influencer (bookings new/upcoming/past,
+ * time slots, posts); learner dev@example.com, token tok-dev-learner, with a pending password reset:
+ * reset token reset-dev-token, OTP 4321. A user registered with user/register starts with nothing.
+ *
  * Every reply is a JSON object {meta: {code, message, Message}, ...} sent with
  * Cache-Control: no-store. A failure the user can mend (taken email, wrong old password, unknown
  * coupon, missing field, ...) is HTTP 200 with meta.code other than 200 and a message saying why.
@@ -1106,7 +1112,8 @@ function absolutize(v, base) {
 }
 
 function send(res, status, type, body, extra) {
-  res.writeHead(status, Object.assign({ 'Content-Type': type, 'Content-Length': body.length, 'Cache-Control': 'no-store' }, extra || {}));
+  res.writeHead(status, Object.assign({ 'Content-Type': type, 'Content-Length': body.length, 'Cache-Control': 'no-store',
+    Connection: 'close' }, extra || {}));
   res.end(body);
 }
 
@@ -1132,7 +1139,8 @@ function serveFile(req, res, name) {
       send(res, 206, type, buf.subarray(start, end + 1), { 'Content-Range': 'bytes ' + start + '-' + end + '/' + buf.length, 'Accept-Ranges': 'bytes' });
     }
   } else {
-    res.writeHead(200, { 'Content-Type': type, 'Content-Length': buf.length, 'Cache-Control': 'no-store', 'Accept-Ranges': 'bytes' });
+    res.writeHead(200, { 'Content-Type': type, 'Content-Length': buf.length, 'Cache-Control': 'no-store', 'Accept-Ranges': 'bytes',
+      Connection: 'close' });
     res.end(req.method === 'HEAD' ? undefined : buf);
   }
   return true;
