@@ -60,7 +60,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import lanrirex.careers.R;
-import lanrirex.careers.adapter.UpcomingSesionDataAdapter;
+import lanrirex.careers.adapter.SeesionDataAdapter;
 import lanrirex.careers.item.SessionDataItem;
 import lanrirex.careers.library.CustomTimePickerDialog;
 import lanrirex.careers.library.HostUrl;
@@ -88,7 +88,7 @@ public class UpcomingSessionActivity extends AppCompatActivity {
     TextView heading;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    UpcomingSesionDataAdapter mAdapter;
+    SeesionDataAdapter mAdapter;
     @BindView(R.id.slow)
     RelativeLayout slow;
 
@@ -327,7 +327,7 @@ public class UpcomingSessionActivity extends AppCompatActivity {
         try {
             RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
             this.dataItem = new ArrayList<>();
-            mAdapter = new UpcomingSesionDataAdapter(dataItem);
+            mAdapter = new SeesionDataAdapter(dataItem);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -527,10 +527,10 @@ public class UpcomingSessionActivity extends AppCompatActivity {
 
                             };
 
-                    // The hour comes from Calendar.HOUR, which runs 0–11, and is paired with a
-                    // 12-hour dialog. The minute is now plus five, so at minute 59
+                    // The hour comes from Calendar.HOUR_OF_DAY, 0–23, which the 12-hour dialog
+                    // takes. The minute is now plus five, so at minute 59
                     // getRoundedMinute receives 64.
-                    CustomTimePickerDialog timePickerDialog = new CustomTimePickerDialog( UpcomingSessionActivity.this, mTimeSetListener, Calendar.getInstance().get(Calendar.HOUR),
+                    CustomTimePickerDialog timePickerDialog = new CustomTimePickerDialog( UpcomingSessionActivity.this, mTimeSetListener, Calendar.getInstance().get(Calendar.HOUR_OF_DAY),
                             CustomTimePickerDialog.getRoundedMinute(Calendar.getInstance().get(Calendar.MINUTE) + 5), false);
                     timePickerDialog.setTitle("Select Time");
                     timePickerDialog.show();
