@@ -285,7 +285,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                         currency_sign=jsonobject.getString("currency_sign");
                         String tittle = "1-on-1 Live Mentorship";
                         String Image = "https://cdn.example/static-imgs/cart-icons/cart-success.png";
-                        CartItem item = new CartItem(0, tittle, Image, jsonobject.toString(), session_price, currency_sign+" "+session_price, jsonobject.getString("name"), "session");
+                        CartItem item = new CartItem(jsonobject.optInt("user_timeslot_id"), tittle, Image, jsonobject.toString(), session_price, currency_sign+" "+session_price, jsonobject.getString("name"), "session");
                         coursesItem.add(item);
                         System.out.println("tittle//" + tittle);
                         sum = Integer.parseInt(session_price) + sum;
