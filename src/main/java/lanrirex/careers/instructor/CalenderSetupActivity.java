@@ -149,7 +149,8 @@ public class CalenderSetupActivity extends AppCompatActivity {
     }
 
     /**
-     * Lists the dates of the reply: a row per date with its slots, booked ones marked by status.
+     * Lists the dates of the reply, each {date, session_price, slots}: a row per date with its
+     * slots, booked ones marked by status.
      */
     public void setData(JSONArray data) throws Exception {
         slotThere.removeAllViews();
@@ -159,6 +160,9 @@ public class CalenderSetupActivity extends AppCompatActivity {
             final String date = dateObject.getString("date");
             final JSONArray slots = dateObject.getJSONArray("slots");
             dateSlots.put(date, slots.toString());
+            if (!dateObject.isNull("session_price")) {
+                sessionPrice = dateObject.getString("session_price");
+            }
 
             List<DataItem> dataItem = new ArrayList<>();
             for (int j = 0; j < slots.length(); j++) {
@@ -194,10 +198,13 @@ public class CalenderSetupActivity extends AppCompatActivity {
         emptyText.setVisibility(data.length() == 0 ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * Reads the signed-in influencer's dates and slots, from today on.
+     */
     public void getTimeslots(String url) {
         try {
             progressbar.setVisibility(View.VISIBLE);
-            JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET, url, new JSONObject(),
+            JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, url, new JSONObject(),
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
