@@ -1,6 +1,6 @@
 // Stand-in for Razorpay's com.razorpay.Checkout (Razorpay Android checkout SDK), a billing
 // service that is not rebuilt here. It takes no payment: open() always reports onPaymentError
-// to the activity, unless a test has set paidForTests.
+// to the activity.
 package com.razorpay;
 
 import android.app.Activity;
@@ -13,12 +13,6 @@ public class Checkout {
 
     /** The code onPaymentError receives: the payment was not made. */
     public static final int PAYMENT_CANCELED = 0;
-
-    /**
-     * Set only by test code, to reach onPaymentSuccess; the app never sets it. Tests that set it
-     * reset it to false afterwards.
-     */
-    public static boolean paidForTests = false;
 
     private String keyId;
     private int image;
@@ -40,12 +34,7 @@ public class Checkout {
         if (!(activity instanceof PaymentResultListener)) {
             return;
         }
-        PaymentResultListener listener = (PaymentResultListener) activity;
-        if (paidForTests) {
-            listener.onPaymentSuccess("pay_test_" + options.optString("order_id"));
-        } else {
-            listener.onPaymentError(PAYMENT_CANCELED,
-                    "No payment was made: payments are not available in this build.");
-        }
+        ((PaymentResultListener) activity).onPaymentError(PAYMENT_CANCELED,
+                "No payment was made: payments are not available in this build.");
     }
 }

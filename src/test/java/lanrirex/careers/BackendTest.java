@@ -86,6 +86,13 @@ public abstract class BackendTest {
         return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
+    /** GETs path from the stand-in directly and returns its JSON reply. */
+    protected static JSONObject get(String path, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(HostUrl.apiUrl + path).openConnection();
+        if (token != null) c.setRequestProperty("Authorization", token);
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
     protected static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
     }

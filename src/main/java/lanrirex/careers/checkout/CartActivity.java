@@ -187,6 +187,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                         new LongOperation().execute();
                     }else
                     {
+                        progressbar.setVisibility(View.GONE);
                         Toast.makeText(this, "No Record Found", Toast.LENGTH_SHORT).show();
                     }
 
