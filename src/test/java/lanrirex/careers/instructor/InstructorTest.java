@@ -11,18 +11,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONObject;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import lanrirex.careers.BackendTest;
-import lanrirex.careers.library.HostUrl;
 
-/** What the instructor screens' tests share: rows, taps, pickers and a GET to the stand-in. */
+/** What the instructor screens' tests share: rows, taps and pickers. */
 abstract class InstructorTest extends BackendTest {
 
     /** The laid-out row at position (after a frame has run). */
@@ -55,12 +50,5 @@ abstract class InstructorTest extends BackendTest {
     static void confirmLatestDialog() {
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** GETs path from the stand-in as token's user. */
-    static JSONObject get(String path, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(HostUrl.apiUrl + path).openConnection();
-        c.setRequestProperty("Authorization", token);
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 }
