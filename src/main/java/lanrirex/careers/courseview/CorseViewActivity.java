@@ -26,10 +26,10 @@ import lanrirex.careers.library.RecyclerItemClickListener;
 
 /**
  * An enrolled course, from the "json" extra (a row of user/getUserCourses): its lectures and
- * quizzes, listed from the course's "course_content" array with CourseViewAdapter. A video opens
+ * quizzes, listed from the course's "course_contents" array with CourseViewAdapter. A video opens
  * VideoPlayerActivity and other content ContentActivity, each with the entry's JSON; a quiz opens
- * CourseQuizActivity with its "questions", each given the course_id and screen=true so the quiz
- * is marked done when it is finished.
+ * CourseQuizActivity with its "questions" (each with quiz_id, course_id, screen and options) as
+ * "data".
  */
 public class CorseViewActivity extends AppCompatActivity {
 
@@ -37,7 +37,6 @@ public class CorseViewActivity extends AppCompatActivity {
     TextView toolbarText;
     RecyclerView recyclerView;
     CourseViewAdapter mAdapter;
-    int course_id = 0;
     private List<NewItem> dataItem = new ArrayList<>();
 
     @Override
@@ -54,8 +53,7 @@ public class CorseViewActivity extends AppCompatActivity {
         try {
             JSONObject course = new JSONObject(getIntent().getStringExtra("json"));
             toolbarText.setText(course.getString("course_title"));
-            course_id = course.getInt("course_id");
-            JSONArray contents = course.getJSONArray("course_content");
+            JSONArray contents = course.getJSONArray("course_contents");
             for (int i = 0; i < contents.length(); i++) {
                 JSONObject c = contents.getJSONObject(i);
                 NewItem item = new NewItem(c.getInt("content_id"), c.getString("content_title"), "",
@@ -75,9 +73,6 @@ public class CorseViewActivity extends AppCompatActivity {
                 try {
                     if (dataGet.getObject_type().equals("Quiz")) {
                         JSONArray questions = new JSONObject(dataGet.getJson()).getJSONArray("questions");
-                        for (int i = 0; i < questions.length(); i++) {
-                            questions.getJSONObject(i).put("course_id", course_id).put("screen", true);
-                        }
                         Intent in = new Intent(CorseViewActivity.this, CourseQuizActivity.class);
                         in.putExtra("data", questions.toString());
                         startActivity(in);
