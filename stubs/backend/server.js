@@ -84,7 +84,7 @@
  *   dashboard/search               POST {search}                            -> data{courses[], influencers[], content[]}
  *   bookmarks/addDeleteBookmark    auth POST {object_id, object_type "Course"|"Content", action "add"|"delete"}
  *                                                                          -> data[the user's bookmarks]
- *   bookmarks/getBookmarksByUserId auth POST {object_type?}                 -> data.bookmarks{courses[], content[]}
+ *   bookmarks/getBookmarksByUserId auth POST {object_type "Course"|"Content"} -> data.bookmarks{courses[], content[]}
  *   user/getUserCourses       auth GET                                      -> data{enrolled_courses[], complete_courses[]}
  *   userContent/updateStatus  auth POST {course_id, quiz_id | content_id}   (marks a course item done)
  *   userQuizAnswers/addQuizAnswers auth POST {answers:[question with options[].is_answer 0|1]}
@@ -896,6 +896,7 @@ route('bookmarks/addDeleteBookmark', 'POST', true, ({ body, user: u }) => {
 
 route('bookmarks/getBookmarksByUserId', 'POST', true, ({ body, user: u }) => {
   const want = objectType(body.object_type);
+  if (!want) return fail(400, 'object_type must be Course or Content');
   const mine = S.bookmarks.filter((b) => b.user_id === u.user_id);
   const courses = want === 'Content' ? [] : mine.filter((b) => b.object_type === 'Course')
     .map((b) => Object.assign(courseView(course(b.object_id), u), { user_bookmark_id: b.user_bookmark_id }));
