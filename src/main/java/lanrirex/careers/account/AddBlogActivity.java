@@ -1,0 +1,209 @@
+package lanrirex.careers.account;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import lanrirex.careers.R;
+import lanrirex.careers.library.HostUrl;
+
+/**
+ * Writes a blog post: title, text and a topic chosen with AddTopicActivity, posted as the user's
+ * Blog content. On success the screen closes and MyPostActivity lists the post when it shows again.
+ */
+public class AddBlogActivity extends AppCompatActivity {
+    private static final int TOPIC_REQUEST_CODE = 7;
+    ImageView back;
+    EditText postTitle;
+    EditText blogText;
+    TextView topic;
+    TextView tittleError;
+    TextView topicNameError;
+    Button continueButton;
+    ProgressDialog progressdialog;
+    SharedPreferences sharedpreferences;
+    String token = "";
+    /** 0 until a topic is chosen. */
+    int topicId = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.content_add_blog);
+        back = (ImageView) findViewById(R.id.back);
+        postTitle = (EditText) findViewById(R.id.post_title);
+        blogText = (EditText) findViewById(R.id.blog_text);
+        topic = (TextView) findViewById(R.id.topic);
+        tittleError = (TextView) findViewById(R.id.tittle_error);
+        topicNameError = (TextView) findViewById(R.id.topic_name_error);
+        continueButton = (Button) findViewById(R.id.continue_button);
+        sharedpreferences = getSharedPreferences(HostUrl.prefName, MODE_PRIVATE);
+        token = sharedpreferences.getString("token", "");
+
+        topic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(AddBlogActivity.this, AddTopicActivity.class), TOPIC_REQUEST_CODE);
+            }
+        });
+        continueButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                validationProcess();
+            }
+        });
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == TOPIC_REQUEST_CODE && resultCode == RESULT_OK && data != null) {
+            topicId = data.getIntExtra("topic_id", 0);
+            topic.setText(data.getStringExtra("topic_title"));
+            topicNameError.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    /**
+     * The title and the topic are required; the first missing one shows its error.
+     */
+    public void validationProcess() {
+        String titleVal = postTitle.getText().toString().trim();
+        String textVal = blogText.getText().toString().trim();
+        tittleError.setVisibility(View.INVISIBLE);
+        topicNameError.setVisibility(View.INVISIBLE);
+        if (titleVal.equals("")) {
+            tittleError.setVisibility(View.VISIBLE);
+        } else if (topicId == 0) {
+            topicNameError.setVisibility(View.VISIBLE);
+        } else {
+            showDialog(true);
+            try {
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("content_type", "Blog");
+                jsonObject.put("content_title", titleVal);
+                jsonObject.put("content_description", textVal);
+                jsonObject.put("topic_id", topicId);
+                setPost(HostUrl.apiUrl + "content/addContent", jsonObject);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public void showDialog(boolean show) {
+        try {
+            if (show) {
+                progressdialog = new ProgressDialog(this);
+                progressdialog.setMessage("The Magic Is in The Process...");
+                progressdialog.show();
+            } else {
+                progressdialog.dismiss();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Posts the blog. On meta.code 200 the screen closes; otherwise the server's message is shown.
+     */
+    public void setPost(String url, JSONObject jsonobject) {
+        try {
+            System.out.println("Get     URL " + url);
+            JsonObjectRequest jsonObpost = new JsonObjectRequest(Request.Method.POST, url, jsonobject, new Response.Listener<JSONObject>() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    System.out.println("Get     Response " + response);
+                    showDialog(false);
+                    try {
+                        JSONObject responseObject = response.getJSONObject("meta");
+                        int Code = responseObject.getInt("code");
+                        String message = responseObject.getString("message");
+                        Toast.makeText(AddBlogActivity.this, message, Toast.LENGTH_SHORT).show();
+                        if (Code == 200) {
+                            finish();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }, new Response.ErrorListener() {
+
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    System.out.println("12Error" + error.toString());
+                    showDialog(false);
+                    try {
+                        if (error instanceof NetworkError) {
+                            Toast.makeText(AddBlogActivity.this, "Network Error", Toast.LENGTH_SHORT).show();
+                        } else if (error instanceof NoConnectionError) {
+                            Toast.makeText(AddBlogActivity.this, "Network Error", Toast.LENGTH_SHORT).show();
+                        } else if (error.networkResponse.data != null) {
+                            String json = new String(error.networkResponse.data, "UTF-8");
+                            System.out.println("body////" + json);
+                            JSONObject jo = new JSONObject(json);
+                            JSONObject jc = jo.getJSONObject("meta");
+                            String message = jc.getString("Message");
+                            Toast.makeText(AddBlogActivity.this, message, Toast.LENGTH_SHORT).show();
+                        } else {
+                            Toast.makeText(AddBlogActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
+                        }
+                    } catch (Exception e) {
+                        Toast.makeText(AddBlogActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
+                        e.printStackTrace();
+                    }
+                }
+            }) {
+
+                protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
+                    return super.parseNetworkResponse(response);
+                }
+
+                @Override
+                public Map<String, String> getHeaders() throws AuthFailureError {
+                    Map<String, String> params = new HashMap<>();
+                    params.put("Content-Type", "application/json; charset=utf-8");
+                    params.put("Authorization", token);
+                    return params;
+                }
+            };
+            // No retry: a retried POST would publish the post twice.
+            jsonObpost.setRetryPolicy(new DefaultRetryPolicy(15000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            Volley.newRequestQueue(this).add(jsonObpost);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
