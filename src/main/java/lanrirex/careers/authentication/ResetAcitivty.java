@@ -103,7 +103,7 @@ public class ResetAcitivty extends AppCompatActivity {
                 JSONObject json = new JSONObject();
                 json.put("new_password", passwordVal);
                 json.put("confirm_password", confirmPasswordVal);
-                setPassword(HostUrl.apiUrl + "resetPassword", json);
+                setPassword(HostUrl.apiUrl + "user/resetPassword", json);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -85,7 +85,7 @@ public class SignUp5 extends AppCompatActivity {
         }
 
         setData();
-        getData(HostUrl.apiUrl + "careerTree/getProfessions");
+        getData(HostUrl.apiUrl + "professions/getProfessions");
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
