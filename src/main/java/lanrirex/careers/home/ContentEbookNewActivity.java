@@ -228,9 +228,9 @@ public class ContentEbookNewActivity extends AppCompatActivity {
         if (grantResults.length == 0) {
             return;
         }
-        // Only the first entry decides. Granted starts the download; anything else shows the
-        // denial message and closes the activity.
-        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // The storage permission (third in the request) decides. Granted starts the download;
+        // anything else shows the denial message and closes the activity.
+        if (grantResults[2] == PackageManager.PERMISSION_GRANTED) {
             new ContentEbookNewActivity.LongOperation().execute();
         } else {
             showToast(R.string.storage_permission_denied);
