@@ -126,7 +126,7 @@ public class ContentActivity extends AppCompatActivity {
     String content_file_path = "";
     SharedPreferences sharedpreferences;
     CoursesDataAdapter mCoursesAdapter;
-    private List<CoursesItem> coursesItem = new ArrayList<>();
+    List<CoursesItem> coursesItem = new ArrayList<>();
     ImageLoader imageLoader = ImageLoader.getInstance();
     DisplayImageOptions options;
     ExoPlayer exoPlayer;
