@@ -157,13 +157,13 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
     private int page;
     private String title;
 
-    private List<NewItem> featuredItem = new ArrayList<>();
-    private List<NewItem> whatNewItem = new ArrayList<>();
-    private List<DataItem> topicItem = new ArrayList<>();
-    private List<InfluuncersItem> influencersItem = new ArrayList<>();
-    private List<CoursesItem> freeClassItem = new ArrayList<>();
-    private List<FinishedCoursesActivityItem> continueItem = new ArrayList<>();
-    private List<UpcomingItem> upcomingItem = new ArrayList<>();
+    List<NewItem> featuredItem = new ArrayList<>();
+    List<NewItem> whatNewItem = new ArrayList<>();
+    List<DataItem> topicItem = new ArrayList<>();
+    List<InfluuncersItem> influencersItem = new ArrayList<>();
+    List<CoursesItem> freeClassItem = new ArrayList<>();
+    List<FinishedCoursesActivityItem> continueItem = new ArrayList<>();
+    List<UpcomingItem> upcomingItem = new ArrayList<>();
 
     public static HomeActivity newInstance(int page, String title) {
         HomeActivity fragmentFirst = new HomeActivity();
@@ -505,13 +505,22 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
         }, influcnersProgressbar, influencersText, influencers);
     }
 
+    /**
+     * The courses that cost nothing (price "0").
+     */
     public void getFreeClasses() throws Exception {
         getData(Request.Method.POST, HostUrl.apiUrl + "courses/getCourses", coursesBody(""), new Section() {
             @Override
             public int data(JSONObject response) throws Exception {
-                int rows = readCourses(response.getJSONArray("data"), freeClassItem);
+                List<CoursesItem> courses = new ArrayList<>();
+                readCourses(response.getJSONArray("data"), courses);
+                for (CoursesItem course : courses) {
+                    if (course.getPrice().equals("0")) {
+                        freeClassItem.add(course);
+                    }
+                }
                 tryFreeClass.getAdapter().notifyDataSetChanged();
-                return rows;
+                return freeClassItem.size();
             }
         }, freeClassProgressbar, freeClassText, tryFreeClass);
     }
