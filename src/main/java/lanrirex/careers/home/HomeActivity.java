@@ -512,11 +512,15 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
         getData(Request.Method.POST, HostUrl.apiUrl + "courses/getCourses", coursesBody(""), new Section() {
             @Override
             public int data(JSONObject response) throws Exception {
-                List<CoursesItem> courses = new ArrayList<>();
-                readCourses(response.getJSONArray("data"), courses);
-                for (CoursesItem course : courses) {
-                    if (course.getPrice().equals("0")) {
-                        freeClassItem.add(course);
+                JSONArray data = response.getJSONArray("data");
+                for (int j = 0; j < data.length(); j++) {
+                    JSONObject Jobj = data.getJSONObject(j);
+                    if (Jobj.getString("course_price").equals("0")) {
+                        // As on the career tree, the row's button shows the course's topic.
+                        freeClassItem.add(new CoursesItem(Jobj.getInt("course_id"), Jobj.getString("course_title"),
+                                Jobj.getString("course_thumbnail"), Jobj.toString(), Jobj.getString("course_topic_title"),
+                                Jobj.getString("course_length"), Jobj.getString("author_fname") + " " + Jobj.getString("author_lname"),
+                                Jobj.getBoolean("is_bookmark"), Jobj.getString("object_type")));
                     }
                 }
                 tryFreeClass.getAdapter().notifyDataSetChanged();
