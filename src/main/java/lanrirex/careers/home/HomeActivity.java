@@ -244,10 +244,17 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
     }
 
     /**
-     * Gives each list its layout manager and adapter over the list its answer appends to, and the
-     * topic and influencer lists their tap handlers.
+     * Gives each list its layout manager and adapter over a new list its answer appends to, and
+     * the topic, influencer and free class lists their tap handlers.
      */
     public void setLists() {
+        featuredItem = new ArrayList<>();
+        whatNewItem = new ArrayList<>();
+        topicItem = new ArrayList<>();
+        influencersItem = new ArrayList<>();
+        freeClassItem = new ArrayList<>();
+        continueItem = new ArrayList<>();
+        upcomingItem = new ArrayList<>();
         featured.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         featured.setAdapter(new NewDataAdapter(featuredItem, getActivity(), token));
         whatNew.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
