@@ -74,6 +74,8 @@ import lanrirex.careers.library.HostUrl;
  * Video plays in the ExoPlayer view, a YouTube link in the YouTube view, Audio with MediaPlayer and
  * the seek bar, a Podcast in the music player view; an Ebook or Blog opens its own screen from the
  * view button. Nothing plays until play is pressed, and every player is released in onDestroy.
+ * The JCVideoPlayer view stays hidden: releasing a started one calls the old support library's
+ * AppCompatActivity, which this androidx app lacks.
  */
 public class ContentActivity extends AppCompatActivity {
     @BindView(R.id.back)
