@@ -157,13 +157,13 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
     private int page;
     private String title;
 
-    private List<NewItem> featuredItem = new ArrayList<>();
-    private List<NewItem> whatNewItem = new ArrayList<>();
-    private List<DataItem> topicItem = new ArrayList<>();
-    private List<InfluuncersItem> influencersItem = new ArrayList<>();
-    private List<CoursesItem> freeClassItem = new ArrayList<>();
-    private List<FinishedCoursesActivityItem> continueItem = new ArrayList<>();
-    private List<UpcomingItem> upcomingItem = new ArrayList<>();
+    List<NewItem> featuredItem = new ArrayList<>();
+    List<NewItem> whatNewItem = new ArrayList<>();
+    List<DataItem> topicItem = new ArrayList<>();
+    List<InfluuncersItem> influencersItem = new ArrayList<>();
+    List<CoursesItem> freeClassItem = new ArrayList<>();
+    List<FinishedCoursesActivityItem> continueItem = new ArrayList<>();
+    List<UpcomingItem> upcomingItem = new ArrayList<>();
 
     public static HomeActivity newInstance(int page, String title) {
         HomeActivity fragmentFirst = new HomeActivity();
@@ -244,10 +244,17 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
     }
 
     /**
-     * Gives each list its layout manager and adapter over the list its answer appends to, and the
-     * topic and influencer lists their tap handlers.
+     * Gives each list its layout manager and adapter over a new list its answer appends to, and
+     * the topic, influencer and free class lists their tap handlers.
      */
     public void setLists() {
+        featuredItem = new ArrayList<>();
+        whatNewItem = new ArrayList<>();
+        topicItem = new ArrayList<>();
+        influencersItem = new ArrayList<>();
+        freeClassItem = new ArrayList<>();
+        continueItem = new ArrayList<>();
+        upcomingItem = new ArrayList<>();
         featured.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         featured.setAdapter(new NewDataAdapter(featuredItem, getActivity(), token));
         whatNew.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -505,13 +512,26 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
         }, influcnersProgressbar, influencersText, influencers);
     }
 
+    /**
+     * The courses that cost nothing (price "0").
+     */
     public void getFreeClasses() throws Exception {
         getData(Request.Method.POST, HostUrl.apiUrl + "courses/getCourses", coursesBody(""), new Section() {
             @Override
             public int data(JSONObject response) throws Exception {
-                int rows = readCourses(response.getJSONArray("data"), freeClassItem);
+                JSONArray data = response.getJSONArray("data");
+                for (int j = 0; j < data.length(); j++) {
+                    JSONObject Jobj = data.getJSONObject(j);
+                    if (Jobj.getString("course_price").equals("0")) {
+                        // As on the career tree, the row's button shows the course's topic.
+                        freeClassItem.add(new CoursesItem(Jobj.getInt("course_id"), Jobj.getString("course_title"),
+                                Jobj.getString("course_thumbnail"), Jobj.toString(), Jobj.getString("course_topic_title"),
+                                Jobj.getString("course_length"), Jobj.getString("author_fname") + " " + Jobj.getString("author_lname"),
+                                Jobj.getBoolean("is_bookmark"), Jobj.getString("object_type")));
+                    }
+                }
                 tryFreeClass.getAdapter().notifyDataSetChanged();
-                return rows;
+                return freeClassItem.size();
             }
         }, freeClassProgressbar, freeClassText, tryFreeClass);
     }
