@@ -1,6 +1,5 @@
 package lanrirex.careers.account;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.Camera;
@@ -18,21 +17,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.volley.AuthFailureError;
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.NetworkError;
-import com.android.volley.NetworkResponse;
-import com.android.volley.NoConnectionError;
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
-
 import java.io.File;
 import java.io.FileInputStream;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -58,7 +44,6 @@ public class VideoActivity extends AppCompatActivity implements SurfaceHolder.Ca
     TextView tittleError;
     TextView topicNameError;
     Button continueButton;
-    ProgressDialog progressdialog;
     SharedPreferences sharedpreferences;
     String token = "";
     /** 0 until a topic is chosen. */
@@ -270,7 +255,6 @@ public class VideoActivity extends AppCompatActivity implements SurfaceHolder.Ca
         } else if (topicId == 0) {
             topicNameError.setVisibility(View.VISIBLE);
         } else {
-            showDialog(true);
             try {
                 byte[] bytes = new byte[(int) videoFile.length()];
                 FileInputStream in = new FileInputStream(videoFile);
@@ -286,96 +270,10 @@ public class VideoActivity extends AppCompatActivity implements SurfaceHolder.Ca
                 jsonObject.put("topic_id", topicId);
                 jsonObject.put("content_file_name", videoFile.getName());
                 jsonObject.put("content_file_data", Base64.encodeToString(bytes, Base64.NO_WRAP));
-                setPost(HostUrl.apiUrl + "content/addContent", jsonObject);
+                ContentPost.send(this, token, jsonObject);
             } catch (Exception e) {
-                showDialog(false);
                 e.printStackTrace();
             }
-        }
-    }
-
-    public void showDialog(boolean show) {
-        try {
-            if (show) {
-                progressdialog = new ProgressDialog(this);
-                progressdialog.setMessage("The Magic Is in The Process...");
-                progressdialog.show();
-            } else {
-                progressdialog.dismiss();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    /**
-     * Posts the video. On meta.code 200 the screen closes; otherwise the server's message is shown.
-     */
-    public void setPost(String url, JSONObject jsonobject) {
-        try {
-            System.out.println("Get     URL " + url);
-            JsonObjectRequest jsonObpost = new JsonObjectRequest(Request.Method.POST, url, jsonobject, new Response.Listener<JSONObject>() {
-                @Override
-                public void onResponse(JSONObject response) {
-                    System.out.println("Get     Response " + response);
-                    showDialog(false);
-                    try {
-                        JSONObject responseObject = response.getJSONObject("meta");
-                        int Code = responseObject.getInt("code");
-                        String message = responseObject.getString("message");
-                        Toast.makeText(VideoActivity.this, message, Toast.LENGTH_SHORT).show();
-                        if (Code == 200) {
-                            finish();
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
-            }, new Response.ErrorListener() {
-
-                @Override
-                public void onErrorResponse(VolleyError error) {
-                    System.out.println("12Error" + error.toString());
-                    showDialog(false);
-                    try {
-                        if (error instanceof NetworkError) {
-                            Toast.makeText(VideoActivity.this, "Network Error", Toast.LENGTH_SHORT).show();
-                        } else if (error instanceof NoConnectionError) {
-                            Toast.makeText(VideoActivity.this, "Network Error", Toast.LENGTH_SHORT).show();
-                        } else if (error.networkResponse.data != null) {
-                            String json = new String(error.networkResponse.data, "UTF-8");
-                            System.out.println("body////" + json);
-                            JSONObject jo = new JSONObject(json);
-                            JSONObject jc = jo.getJSONObject("meta");
-                            String message = jc.getString("Message");
-                            Toast.makeText(VideoActivity.this, message, Toast.LENGTH_SHORT).show();
-                        } else {
-                            Toast.makeText(VideoActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (Exception e) {
-                        Toast.makeText(VideoActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
-                        e.printStackTrace();
-                    }
-                }
-            }) {
-
-                protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
-                    return super.parseNetworkResponse(response);
-                }
-
-                @Override
-                public Map<String, String> getHeaders() throws AuthFailureError {
-                    Map<String, String> params = new HashMap<>();
-                    params.put("Content-Type", "application/json; charset=utf-8");
-                    params.put("Authorization", token);
-                    return params;
-                }
-            };
-            // No retry: a retried POST would publish the post twice.
-            jsonObpost.setRetryPolicy(new DefaultRetryPolicy(15000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            Volley.newRequestQueue(this).add(jsonObpost);
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 }
