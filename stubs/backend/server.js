@@ -303,6 +303,7 @@ function newOrder(u, kind, amount, items) {
   const o = { order_id: id, user_id: u.user_id, kind, amount, items, payment_status: 'unpaid',
     razorpay_order_id: 'order_SI' + String(id).padStart(12, '0'), created_at: fmtDate(today) };
   S.orders.push(o);
+  console.log('order ' + id + ' (' + kind + ' ' + items.join(',') + '): amount ' + amount);
   return o;
 }
 function discounted(sum, c) {

@@ -22,6 +22,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import lanrirex.careers.library.HostUrl;
@@ -34,6 +37,8 @@ import lanrirex.careers.library.HostUrl;
 public abstract class BackendTest {
 
     private Process backend;
+    /** What the stand-in printed, a line each (e.g. "order 1 (course 2): amount 999"). */
+    protected static final List<String> backendLog = Collections.synchronizedList(new ArrayList<>());
 
     @Before
     public void startBackend() throws Exception {
@@ -43,7 +48,8 @@ public abstract class BackendTest {
         while ((line = out.readLine()) != null && !line.contains("http://")) { }
         assertNotNull("the backend stand-in did not start", line);
         HostUrl.apiUrl = line.substring(line.indexOf("http://")).trim();
-        Thread drain = new Thread(() -> { try { while (out.readLine() != null) { } } catch (Exception ignored) { } });
+        backendLog.clear();
+        Thread drain = new Thread(() -> { try { for (String l; (l = out.readLine()) != null; ) backendLog.add(l); } catch (Exception ignored) { } });
         drain.setDaemon(true);
         drain.start();
     }

@@ -406,6 +406,9 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                         }else
                         {
                             dialog.setContentView(R.layout.item_not_coupon_applied);
+                            couponlayout.setVisibility(View.GONE);
+                            price.setText(currency_sign+" "+sum);
+                            toPay.setText(currency_sign+" "+sum);
                         }
 
                         Button continue_button = (Button) dialog.findViewById(R.id.continue_button);
@@ -473,6 +476,9 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
     @Override
     public void onItemClick() {
         try {
+            data = new JSONArray(sharedpreferences.getString(screen.equals("session") ? "session_cart" : "cart", ""));
+            coupon_data = new JSONObject();
+            couponlayout.setVisibility(View.GONE);
             sum = 0;
             for (int i = 0; i < coursesItem.size(); i++) {
                 sum = Integer.parseInt(coursesItem.get(i).getPrice()) + sum;

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
 
+import java.util.ArrayList;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -82,6 +84,15 @@ public class CheckoutTest extends BackendTest {
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId).performClick();
     }
 
+    /** Taps pay and returns the order the stand-in made of it, as it logs it: "(course 2): amount 999". */
+    private static String pay(CartActivity cart) throws Exception {
+        cart.findViewById(R.id.continue_button).performClick();
+        String[] order = {null};
+        waitUntil("the order", () -> (order[0] = new ArrayList<>(backendLog).stream()
+                .filter(l -> l.startsWith("order ")).reduce((a, b) -> b).orElse(null)) != null);
+        return order[0].replaceFirst("order \\d+ ", "");
+    }
+
     @Test
     public void courseAddedToCartFromItsPage_once() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseContentActivity.class)
@@ -100,7 +111,8 @@ public class CheckoutTest extends BackendTest {
     }
 
     @Test
-    public void billOfTwoCourses_andAfterARemoval() throws Exception {
+    public void billOfTwoCourses_andAfterARemoval_paysForWhatIsLeft() throws Exception {
+        signIn("Mira", "mira@example.com");
         addToCart(1);
         CartActivity cart = openCart(addToCart(2));
         assertEquals(View.VISIBLE, cart.bottom.getVisibility());
@@ -111,6 +123,7 @@ public class CheckoutTest extends BackendTest {
         JSONArray left = new JSONArray(prefs().getString("cart", ""));
         assertEquals(1, left.length());
         assertEquals(2, left.getJSONObject(0).getInt("course_id"));
+        assertEquals("(course 2): amount 999", pay(cart));
     }
 
     @Test
@@ -122,6 +135,7 @@ public class CheckoutTest extends BackendTest {
 
     @Test
     public void flatAndPercentCoupons_andAnUnknownCode() throws Exception {
+        signIn("Mira", "mira@example.com");
         CartActivity cart = openCart(addToCart(2));
         cart.findViewById(R.id.applycoupon).performClick();
         Intent asked = shadowOf(cart).getNextStartedActivity();
@@ -142,6 +156,24 @@ public class CheckoutTest extends BackendTest {
         shadowOf(cart).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("data", "NOSUCHCODE"));
         waitUntil("the refusal", () -> ShadowDialog.getLatestDialog() != applied
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tittle_two) == null);
+        assertEquals("₹ 999", text(cart, R.id.to_pay));
+        assertEquals(View.GONE, cart.couponlayout.getVisibility());
+        assertEquals("(course 2): amount 999", pay(cart));
+    }
+
+    @Test
+    public void removalAfterACoupon_dropsTheCoupon() throws Exception {
+        signIn("Mira", "mira@example.com");
+        addToCart(1);
+        CartActivity cart = openCart(addToCart(2));
+        cart.findViewById(R.id.applycoupon).performClick();
+        shadowOf(cart).receiveResult(shadowOf(cart).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", "SAVE20"));
+        waitUntil("the coupon", () -> text(cart, R.id.to_pay).equals("₹ 1198"));
+
+        tapRow(cart.recyclerView, 0, R.id.remove);
+        assertEquals("₹ 999", text(cart, R.id.to_pay));
+        assertEquals(View.GONE, cart.couponlayout.getVisibility());
+        assertEquals("(course 2): amount 999", pay(cart));
     }
 
     @Test
@@ -204,11 +236,11 @@ public class CheckoutTest extends BackendTest {
         waitUntil("the booking", () -> cart.findViewById(R.id.continue_button).isEnabled());
         JSONArray requests = get("influencers/getSessionsByInfluencer", "tok-ravi-influencer")
                 .getJSONObject("data").getJSONArray("newSessionRequest");
-        boolean booked = false;
+        int booked = 0;
         for (int i = 0; i < requests.length(); i++) {
-            booked |= requests.getJSONObject(i).optString("booked_by_fname").equals("Mira");
+            booked += requests.getJSONObject(i).optString("booked_by_fname").equals("Mira") ? 1 : 0;
         }
-        assertTrue(booked);
+        assertEquals(1, booked);
         assertNull(shadowOf(cart).getNextStartedActivity());
     }
 
