@@ -99,7 +99,8 @@
  *   userBookings/getUpcomingSessions auth GET                                -> data[user_booking_id, influencer_id,
  *                                        influencer_fname, influencer_lname, influencer_profile_image,
  *                                        booked_for_proffession_name, date_of_booking, start_time, end_time,
- *                                        booking_status, sesions_url, sessiion_url_not_exists] (the user's own bookings)
+ *                                        booking_status, sesions_url, sessiion_url_not_exists] (the user's own accepted or
+ *                                        rescheduled bookings; a request waits for its influencer)
  *   userNotifications/getNotifications auth GET                              -> data[notification_id, notification_type,
  *                                        notification_title, notification_for_prof_img, created_at]
  *   careerTree/getMyCareerTree     POST {profession_id, preferences[], qualification_id, fos_id}
@@ -838,7 +839,7 @@ route('content/addContent', 'POST', true, ({ body, user: u }) => {
     content_id: id, content_title: title, content_type: type, object_type: 'Content',
     content_length: str(body.content_length) || (type === 'Blog' ? Math.max(1, Math.ceil(words(text).length / 200)) + ' min read' : ''),
     content_thumbnail: str(body.content_thumbnail) || 'files/thumbnail.png', content_file_path: file,
-    content_short_description: str(body.content_short_description) || text.slice(0, 140), content_description: text,
+    content_short_description: str(body.content_short_description) || text, content_description: text,
     author_id: u.user_id, topic_id: t ? (t.parent_topic_id || t.topic_id) : null,
     sub_topic_id: t && t.parent_topic_id ? t.topic_id : null, profession_id: u.profession_id,
     is_featured: false, status: 'published', created_at: fmtDate(today),
@@ -996,7 +997,7 @@ route('userBookings/addBookSession', 'POST', true, ({ body, user: u }) => {
 });
 
 route('userBookings/getUpcomingSessions', 'GET', true, ({ user: u }) => {
-  const list = S.bookings.filter((b) => b.user_id === u.user_id && b.booking_status !== 'cancelled'
+  const list = S.bookings.filter((b) => b.user_id === u.user_id && ['accepted', 'rescheduled'].includes(b.booking_status)
     && dayValue(b.date_of_booking) >= today.getTime())
     .sort((a, b) => dayValue(a.date_of_booking) - dayValue(b.date_of_booking) || parseTime(a.start_time) - parseTime(b.start_time))
     .map(bookingRow);

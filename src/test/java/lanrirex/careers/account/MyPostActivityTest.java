@@ -28,6 +28,7 @@ import java.io.FileOutputStream;
 
 import lanrirex.careers.R;
 import lanrirex.careers.home.ContentActivity;
+import lanrirex.careers.home.ContentBlogActivity;
 import lanrirex.careers.library.HostUrl;
 
 /** Ravi's posts; each kind of new post, added from the sheet, shows in the list on return. */
@@ -85,7 +86,8 @@ public class MyPostActivityTest extends AccountTest {
         assertEquals(View.VISIBLE, blog.findViewById(R.id.tittle_error).getVisibility());
         assertFalse(blog.isFinishing());
 
-        ((EditText) blog.findViewById(R.id.blog_text)).setText("Start small and ship often.");
+        String text = "Start small and ship often. ".repeat(8).trim(); // longer than a list's 140-character summary
+        ((EditText) blog.findViewById(R.id.blog_text)).setText(text);
         publish(blog, "Lessons from my first app");
         assertListedFirst("Lessons from my first app", "Blog");
 
@@ -94,7 +96,13 @@ public class MyPostActivityTest extends AccountTest {
         assertEquals(ContentActivity.class.getName(), content.getComponent().getClassName());
         assertTrue(content.getBooleanExtra("screen", false));
         JSONObject json = new JSONObject(content.getStringExtra("json"));
-        assertEquals("Start small and ship often.", json.getString("content_description"));
+        assertEquals(text, json.getString("content_description"));
+
+        ContentActivity page = Robolectric.buildActivity(ContentActivity.class, content).setup().get();
+        page.findViewById(R.id.view_button).performClick();
+        Intent read = shadowOf(page).getNextStartedActivity();
+        assertEquals(ContentBlogActivity.class.getName(), read.getComponent().getClassName());
+        assertEquals(text, text(Robolectric.buildActivity(ContentBlogActivity.class, read).setup().get().getWindow().getDecorView(), R.id.desc));
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,11 +19,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import lanrirex.careers.R;
 import lanrirex.careers.checkout.CartActivity;
+import lanrirex.careers.instructor.NewSessionActivity;
 
 public class BookInfluencerActivityTest extends DiscoverTest {
 
     @Test
-    public void anOpenSlotGoesIntoTheSessionCartAndOpensIt() throws Exception {
+    public void anOpenSlotGoesIntoTheSessionCart_andShowsOnHomeOnceAccepted() throws Exception {
         String token = signIn("Tara", "tara@example.com").getString("token");
         Intent intent = new Intent().putExtra("json", InfluencerActivityTest.ravi().toString());
         BookInfluencerActivity screen = Robolectric.buildActivity(BookInfluencerActivity.class, intent).setup().get();
@@ -51,7 +54,20 @@ public class BookInfluencerActivityTest extends DiscoverTest {
         waitUntil("the cart row", () -> rows.getAdapter().getItemCount() == 1);
         assertEquals("Ravi Menon", text(row(rows, 0), R.id.tittle_two));
         assertEquals(session.getString("currency_sign") + " 500", text(row(rows, 0), R.id.date_time));
-        JSONObject booked = post("userBookings/addBookSession", new JSONObject().put("sessions", cart), token);
-        assertEquals(booked.toString(), 200, booked.getJSONObject("meta").getInt("code"));
+        cartScreen.findViewById(R.id.continue_button).performClick();
+        waitUntil("the booking", () -> new ArrayList<>(backendLog).stream().anyMatch(l -> l.startsWith("order ")));
+        // a request, not yet an upcoming session: Home shows none until Ravi accepts it
+        assertEquals(0, HomeActivityTest.shownRows(HomeActivityTest.openHome().upcomingSession));
+
+        prefs().edit().putString("token", "tok-ravi-influencer").commit();
+        JSONArray requests = get("influencers/getSessionsByInfluencer", "tok-ravi-influencer").getJSONObject("data").getJSONArray("newSessionRequest");
+        NewSessionActivity ravi = Robolectric.buildActivity(NewSessionActivity.class, new Intent().putExtra("data", requests.toString())).setup().get();
+        RecyclerView asked = ravi.findViewById(R.id.recyclerView);
+        for (int i = 0; i < requests.length(); i++) {
+            if (requests.getJSONObject(i).getString("booked_by_fname").equals("Tara")) row(asked, i).findViewById(R.id.accept).performClick();
+        }
+        waitUntil("the acceptance", () -> backendLog.contains("POST /influencers/changeBookingStatusByInfluencer -> 200 code 200"));
+        prefs().edit().putString("token", token).commit();
+        assertEquals(1, HomeActivityTest.shownRows(HomeActivityTest.openHome().upcomingSession));
     }
 }
