@@ -29,7 +29,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -377,7 +377,7 @@ public class AccountSettingActivity extends AppCompatActivity {
             // error can take about 45 s to arrive. A retried POST reaches the server twice.
             jsonOblogin.setRetryPolicy(new DefaultRetryPolicy(15000, com.android.volley.DefaultRetryPolicy.DEFAULT_MAX_RETRIES, com.android.volley.DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonOblogin.setShouldCache(true);
-            Volley.newRequestQueue(this).add(jsonOblogin);
+            CareersApplication.requestQueue(this).add(jsonOblogin);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -450,7 +450,7 @@ public class AccountSettingActivity extends AppCompatActivity {
             // Same timing as the profile request: 15000 ms, then one retry at 30000 ms.
             jsonOblogin.setRetryPolicy(new DefaultRetryPolicy(15000, com.android.volley.DefaultRetryPolicy.DEFAULT_MAX_RETRIES, com.android.volley.DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonOblogin.setShouldCache(true);
-            Volley.newRequestQueue(this).add(jsonOblogin);
+            CareersApplication.requestQueue(this).add(jsonOblogin);
         } catch (Exception e) {
             e.printStackTrace();
         }

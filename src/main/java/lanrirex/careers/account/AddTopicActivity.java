@@ -26,7 +26,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -156,7 +156,7 @@ public class AddTopicActivity extends AppCompatActivity {
             };
             jsObjRquests.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsObjRquests.setShouldCache(true);
-            Volley.newRequestQueue(AddTopicActivity.this).add(jsObjRquests);
+            CareersApplication.requestQueue(AddTopicActivity.this).add(jsObjRquests);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -12,7 +12,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -88,6 +88,6 @@ class ContentPost {
         };
         // No retry: a retried POST would publish the post twice.
         jsonObpost.setRetryPolicy(new DefaultRetryPolicy(15000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        Volley.newRequestQueue(activity).add(jsonObpost);
+        CareersApplication.requestQueue(activity).add(jsonObpost);
     }
 }

@@ -32,7 +32,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
@@ -281,7 +281,7 @@ public class MyPostActivity extends AppCompatActivity {
             jsObjRquests.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
             jsObjRquests.setShouldCache(true);
-            Volley.newRequestQueue(MyPostActivity.this).add(jsObjRquests);
+            CareersApplication.requestQueue(MyPostActivity.this).add(jsObjRquests);
 
         } catch (Exception e) {
             e.printStackTrace();

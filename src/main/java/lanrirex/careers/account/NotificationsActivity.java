@@ -29,7 +29,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -123,7 +123,7 @@ public class NotificationsActivity extends AppCompatActivity {
 
     }
     /**
-     * Each call sends the request on a new queue. Results are appended to dataItem and never
+     * Each call sends the request on the app's queue. Results are appended to dataItem and never
      * replace earlier items.
      */
     public void getUserTopics(String url,JSONObject jsonObject) {try {
@@ -234,7 +234,7 @@ public class NotificationsActivity extends AppCompatActivity {
         // so up to about 45 s pass before the error listener runs.
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
         jsObjRequest.setShouldCache(true);
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = CareersApplication.requestQueue(this);
         requestQueue.add(jsObjRequest);
     } catch (Exception e) {
         e.printStackTrace();

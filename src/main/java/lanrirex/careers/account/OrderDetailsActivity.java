@@ -138,7 +138,7 @@ public class OrderDetailsActivity extends AppCompatActivity {
                 // filled.
                 try {
                     ImageViewAware imageViewAware = new ImageViewAware(icon, true);
-                    imageLoader.displayImage(course_thumbnail, imageViewAware, options);
+                    imageLoader.displayImage(course_thumbnail, imageViewAware, options, imageListener);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -20,7 +20,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
@@ -108,7 +108,7 @@ public class BookMarkDataAdapter extends RecyclerView.Adapter<BookMarkDataAdapte
             // true lets the loader size the image from the view's actual measured size.
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
 
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener
                     );
         } catch (Exception e) {
             e.printStackTrace();
@@ -317,8 +317,7 @@ public class BookMarkDataAdapter extends RecyclerView.Adapter<BookMarkDataAdapte
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             myReq.setShouldCache(true);
-            // Volley.newRequestQueue creates and starts a new queue on every call.
-            Volley.newRequestQueue(context).add(myReq);
+            CareersApplication.requestQueue(context).add(myReq);
 
         } catch (Exception e) {
             e.printStackTrace();

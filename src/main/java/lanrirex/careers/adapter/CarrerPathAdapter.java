@@ -79,7 +79,7 @@ public class CarrerPathAdapter extends RecyclerView.Adapter<CarrerPathAdapter.My
             // true lets the loader size the image from the view's actual measured size. Binding
             // through the same ImageView replaces any load still pending for a recycled row.
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener
                     );
         } catch (Exception e) {
             e.printStackTrace();

@@ -104,7 +104,7 @@ public class CartDataAdapter  extends RecyclerView.Adapter<CartDataAdapter.MyVie
             // The true argument asks the loader to use the view's measured size when decoding.
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
             // This has its own try, so a failing image load still lets the text fields below bind.
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
         }catch (Exception w){ w.printStackTrace();}
         try{
             holder.tittle.setText(dataGet.getName());

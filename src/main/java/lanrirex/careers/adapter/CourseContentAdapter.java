@@ -89,7 +89,7 @@ public class CourseContentAdapter  extends RecyclerView.Adapter<CourseContentAda
             // The true argument makes the loader decode to the view's measured size.
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
             // This is in a separate try, so an image failure does not skip setting the name.
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
         }catch (Exception w){ w.printStackTrace();}
         try{
             // Only the name is bound here. tittle_two is never set by this adapter, so it shows

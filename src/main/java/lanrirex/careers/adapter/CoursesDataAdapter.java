@@ -23,7 +23,7 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
@@ -103,7 +103,7 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
             // Passing true lets the loader measure the view's actual size before decoding, which
             // EXACTLY scaling relies on.
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -349,9 +349,7 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
             jsonObjReq.setRetryPolicy(policy);
             jsonObjReq.setShouldCache(true);
 
-            // A new queue is built for every call. newRequestQueue starts it, so the request is
-            // dispatched straight away.
-            RequestQueue requestQueue = Volley.newRequestQueue(context);
+            RequestQueue requestQueue = CareersApplication.requestQueue(context);
             requestQueue.add(jsonObjReq);
 
         } catch (Exception e) {

@@ -23,7 +23,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
@@ -122,7 +122,7 @@ public class FeedDataAdapter extends RecyclerView.Adapter<FeedDataAdapter.MyView
 
             // The true flag lets the loader size the decoded bitmap from the view's measured size.
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -334,9 +334,7 @@ public class FeedDataAdapter extends RecyclerView.Adapter<FeedDataAdapter.MyView
                 // and backoff multiplier.
                 jsonObjReq.setShouldCache(true);
 
-                // Volley.newRequestQueue builds and starts a new queue, with its own threads and
-                // cache, on every call.
-                Volley.newRequestQueue(context).add(jsonObjReq);
+                CareersApplication.requestQueue(context).add(jsonObjReq);
 
             } catch (Exception e) {
                 e.printStackTrace();

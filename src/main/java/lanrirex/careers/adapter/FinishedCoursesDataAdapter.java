@@ -21,7 +21,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
@@ -123,7 +123,7 @@ public class FinishedCoursesDataAdapter extends RecyclerView.Adapter<FinishedCou
         try {
 
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -292,7 +292,7 @@ public class FinishedCoursesDataAdapter extends RecyclerView.Adapter<FinishedCou
 
     /**
      * Same request setup as the follow call: JSON content type, raw token header, 15 000 ms per
-     * attempt, and a new queue per call.
+     * attempt, and the app's queue.
      */
     public void bookmarkData(String relativeUrl, JSONObject jsonObject) {
 
@@ -382,7 +382,7 @@ public class FinishedCoursesDataAdapter extends RecyclerView.Adapter<FinishedCou
                         DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 jsonObjReq.setShouldCache(true);
 
-                Volley.newRequestQueue(context).add(jsonObjReq);
+                CareersApplication.requestQueue(context).add(jsonObjReq);
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -88,7 +88,7 @@ public class FreeClassDataAdapter extends RecyclerView.Adapter<FreeClassDataAdap
 
             // The true flag lets the loader size the bitmap from the view's measured size.
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -22,7 +22,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
@@ -114,13 +114,13 @@ public class NewDataAdapter extends RecyclerView.Adapter<NewDataAdapter.MyViewHo
             // Each image load has its own try, so a failure on the thumbnail still lets the user
             // icon load.
             ImageViewAware imageViewAware = new ImageViewAware(holder.thumbnail, true);
-            imageLoader.displayImage(dataGet.getThumbnail(), imageViewAware, options);
+            imageLoader.displayImage(dataGet.getThumbnail(), imageViewAware, options, imageListener);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
         try {
             ImageViewAware imageViewAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getUser_icon(), imageViewAware, options);
+            imageLoader.displayImage(dataGet.getUser_icon(), imageViewAware, options, imageListener);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -331,8 +331,7 @@ public class NewDataAdapter extends RecyclerView.Adapter<NewDataAdapter.MyViewHo
             // for the first try, then 30 s for the single default retry.
             myReq.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             myReq.setShouldCache(true);
-            // Every call creates and starts its own request queue.
-            RequestQueue queue = Volley.newRequestQueue(context);
+            RequestQueue queue = CareersApplication.requestQueue(context);
             queue.add(myReq);
         } catch (Exception ex) {
             ex.printStackTrace();

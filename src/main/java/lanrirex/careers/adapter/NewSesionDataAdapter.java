@@ -86,7 +86,7 @@ public class NewSesionDataAdapter extends RecyclerView.Adapter<NewSesionDataAdap
         final SessionDataItem dataGet = dataList.get(position);
         try {
             ImageViewAware imageViewAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageViewAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageViewAware, options, imageListener);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -85,7 +85,7 @@ public class NotificationsDataAdapter extends RecyclerView.Adapter<Notifications
         // set.
         try {
             ImageViewAware imageViewAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageViewAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageViewAware, options, imageListener);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

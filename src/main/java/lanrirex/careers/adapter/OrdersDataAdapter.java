@@ -86,7 +86,7 @@ public class OrdersDataAdapter extends RecyclerView.Adapter<OrdersDataAdapter.My
         try {
             // true makes the loader size the image from the view's actual measured size.
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -74,7 +74,7 @@ public class PastSesionDataAdapter extends RecyclerView.Adapter<PastSesionDataAd
         try {
             // true makes the loader size the image from the view's measured size.
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -79,7 +79,7 @@ public class PostDataAdapter extends RecyclerView.Adapter<PostDataAdapter.MyView
         // text still binds.
         try {
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getContent_topic_icon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getContent_topic_icon(), imageAware, options, imageListener);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -101,7 +101,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.My
         try {
             // A failure to start the icon load is only logged, so the rest of the row still binds.
             ImageAware imageAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -132,7 +132,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.My
             if(dataGet.getGoal_category().equals("Influencers")){
                 holder.iconOne.setVisibility(View.VISIBLE);
                 // image is hidden on this row, so the photo goes into iconOne, the view it shows.
-                imageLoader.displayImage(dataGet.getIcon(), new ImageViewAware(holder.iconOne, true), options);
+                imageLoader.displayImage(dataGet.getIcon(), new ImageViewAware(holder.iconOne, true), options, imageListener);
                 holder.layout.setVisibility(View.VISIBLE);
             }else {
                 holder.iconOne.setVisibility(View.GONE);
@@ -163,7 +163,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.My
                     // Thumbnail and influencer image loads each have their own try, so one failing
                     // does not stop the other or the text below.
                     ImageAware imageAware = new ImageViewAware(holder.thumbnail, true);
-                    imageLoader.displayImage(content_thumbnail, imageAware, options);
+                    imageLoader.displayImage(content_thumbnail, imageAware, options, imageListener);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -172,7 +172,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.My
 
                 try {
                     ImageAware imageAware = new ImageViewAware(holder.icon1, true);
-                    imageLoader.displayImage(influencer_profile_image, imageAware, options);
+                    imageLoader.displayImage(influencer_profile_image, imageAware, options, imageListener);
                 }catch (Exception e){
                     e.printStackTrace();
                 }

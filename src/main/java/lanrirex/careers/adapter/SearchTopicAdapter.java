@@ -81,7 +81,7 @@ public class SearchTopicAdapter extends RecyclerView.Adapter<SearchTopicAdapter.
         try {
             System.out.println(dataGet.getIcon());
             ImageAware imageAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -87,7 +87,7 @@ public class SeesionDataAdapter extends RecyclerView.Adapter<SeesionDataAdapter.
         try {
             // A failure to start the icon load is only logged, so the text fields still bind.
             ImageAware imageAware = new ImageViewAware(holder.image, true);
-            imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+            imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
         }catch (Exception e){
             e.printStackTrace();
         }

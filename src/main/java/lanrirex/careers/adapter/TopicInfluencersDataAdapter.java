@@ -75,7 +75,7 @@ public class TopicInfluencersDataAdapter extends
 			// Passing true makes the loader measure the view's actual size, which EXACTLY scaling
 			// uses when decoding the bitmap.
 			ImageViewAware imageAware = new ImageViewAware(holder.image, true);
-			imageLoader.displayImage(dataGet.getUser_profile_image(), imageAware,options);
+			imageLoader.displayImage(dataGet.getUser_profile_image(), imageAware,options, imageListener);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -74,7 +74,7 @@ public class TopicSearchHomeDataAdapter extends
 			// Passing true makes the loader check the view's real size, which EXACTLY scaling
 			// relies on.
 			ImageViewAware imageAware = new ImageViewAware(holder.image, true);
-			imageLoader.displayImage(dataGet.getIcon(), imageAware,options);
+			imageLoader.displayImage(dataGet.getIcon(), imageAware,options, imageListener);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

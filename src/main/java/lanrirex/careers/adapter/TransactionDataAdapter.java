@@ -20,7 +20,7 @@ import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
@@ -97,7 +97,7 @@ public class TransactionDataAdapter extends RecyclerView.Adapter<TransactionData
 		final CoursesItem dataGet = dataList.get(position);
 		try {
 			ImageViewAware imageAware = new ImageViewAware(holder.image, true);
-			imageLoader.displayImage(dataGet.getIcon(), imageAware, options);
+			imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -237,7 +237,7 @@ public class TransactionDataAdapter extends RecyclerView.Adapter<TransactionData
 					DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
 					DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 			req.setShouldCache(true);
-			Volley.newRequestQueue(context).add(req);
+			CareersApplication.requestQueue(context).add(req);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

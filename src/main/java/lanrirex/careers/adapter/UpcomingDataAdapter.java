@@ -84,7 +84,7 @@ public class UpcomingDataAdapter extends
 		final UpcomingItem dataGet = dataList.get(position);
 		try {
 			ImageViewAware imageAware = new ImageViewAware(holder.icon, true);
-			imageLoader.displayImage(dataGet.getIcon(), imageAware,options);
+			imageLoader.displayImage(dataGet.getIcon(), imageAware,options, imageListener);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -21,7 +21,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -185,7 +185,7 @@ public class ResetAcitivty extends AppCompatActivity {
             };
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsObjRequest.setShouldCache(true);
-            Volley.newRequestQueue(this).add(jsObjRequest);
+            CareersApplication.requestQueue(this).add(jsObjRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -37,7 +37,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
@@ -607,7 +607,7 @@ final Calendar myCalendar = Calendar.getInstance();
                     1,
                     1.0f));
             jsOblogin.setShouldCache(true);
-            RequestQueue requestQueue = Volley.newRequestQueue(SignUp1.this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(SignUp1.this);
             requestQueue.add(jsOblogin);
         }catch (Exception e)
         {e.printStackTrace();}
@@ -903,7 +903,7 @@ final Calendar myCalendar = Calendar.getInstance();
                     1,
                     1.0f));
             jsOblogin.setShouldCache(true);
-            RequestQueue requestQueue = Volley.newRequestQueue(SignUp1.this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(SignUp1.this);
             requestQueue.add(jsOblogin);
         }catch (Exception e)
         {e.printStackTrace();}

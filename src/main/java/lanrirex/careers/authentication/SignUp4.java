@@ -32,7 +32,7 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -269,7 +269,7 @@ public class SignUp4 extends AppCompatActivity {
             jsObjRequest.setShouldCache(true);
 
             // Adding request to request queue
-            Volley.newRequestQueue(this).add(jsObjRequest);
+            CareersApplication.requestQueue(this).add(jsObjRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -387,7 +387,7 @@ public class SignUp4 extends AppCompatActivity {
             jsObjRequest.setShouldCache(true);
 
             // Adding request to request queue
-            Volley.newRequestQueue(this).add(jsObjRequest);
+            CareersApplication.requestQueue(this).add(jsObjRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -27,7 +27,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -190,7 +190,7 @@ public class SignUp5 extends AppCompatActivity {
             };
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsObjRequest.setShouldCache(true);
-            Volley.newRequestQueue(this).add(jsObjRequest);
+            CareersApplication.requestQueue(this).add(jsObjRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -250,7 +250,7 @@ public class SignUp5 extends AppCompatActivity {
             };
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsObjRequest.setShouldCache(true);
-            Volley.newRequestQueue(this).add(jsObjRequest);
+            CareersApplication.requestQueue(this).add(jsObjRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -27,7 +27,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -229,7 +229,7 @@ public class VerifyOTPActivity extends AppCompatActivity {
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsObjRequest.setShouldCache(true);
             // Adding request to request queue
-            RequestQueue requestQueue = Volley.newRequestQueue(VerifyOTPActivity.this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(VerifyOTPActivity.this);
             requestQueue.add(jsObjRequest);
 
 

@@ -29,7 +29,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
@@ -186,7 +186,7 @@ public class CareerTreeActivity extends AppCompatActivity {
                 try {
                     // With true the loader uses the view's measured size when decoding.
                     ImageViewAware imageAware = new ImageViewAware(img, true);
-                    imageLoader.displayImage(imgURl, imageAware, options);
+                    imageLoader.displayImage(imgURl, imageAware, options, imageListener);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -457,9 +457,9 @@ public class CareerTreeActivity extends AppCompatActivity {
             getRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1,
                     1.0f));
             getRequest.setShouldCache(true);
-            // Each call starts its own request queue. The five requests of this screen run
-            // independently, and their replies can arrive in any order.
-            Volley.newRequestQueue(this).add(getRequest);
+            // The five requests of this screen run independently, and their replies can arrive in
+            // any order.
+            CareersApplication.requestQueue(this).add(getRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -609,7 +609,7 @@ public class CareerTreeActivity extends AppCompatActivity {
             getRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1,
                     1.0f));
             getRequest.setShouldCache(true);
-            Volley.newRequestQueue(this).add(getRequest);
+            CareersApplication.requestQueue(this).add(getRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -753,7 +753,7 @@ public class CareerTreeActivity extends AppCompatActivity {
             getRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1,
                     1.0f));
             getRequest.setShouldCache(true);
-            Volley.newRequestQueue(this).add(getRequest);
+            CareersApplication.requestQueue(this).add(getRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -861,7 +861,7 @@ public class CareerTreeActivity extends AppCompatActivity {
             getRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1,
                     1.0f));
             getRequest.setShouldCache(true);
-            Volley.newRequestQueue(this).add(getRequest);
+            CareersApplication.requestQueue(this).add(getRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1036,7 +1036,7 @@ public class CareerTreeActivity extends AppCompatActivity {
             getRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1,
                     1.0f));
             getRequest.setShouldCache(true);
-            Volley.newRequestQueue(this).add(getRequest);
+            CareersApplication.requestQueue(this).add(getRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }

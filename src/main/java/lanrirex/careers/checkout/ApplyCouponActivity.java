@@ -31,7 +31,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -243,8 +243,7 @@ public class ApplyCouponActivity extends AppCompatActivity implements FinishedIn
             // listener runs.
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1));
             jsonObjectRequest.setShouldCache(true);
-            // A new queue is created on every call.
-            RequestQueue requestQueue = Volley.newRequestQueue(ApplyCouponActivity.this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(ApplyCouponActivity.this);
             requestQueue.add(jsonObjectRequest);
         } catch (Exception e) {
             e.printStackTrace();

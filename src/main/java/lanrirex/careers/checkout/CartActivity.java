@@ -39,7 +39,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
@@ -466,7 +466,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonObjReq.setShouldCache(true);
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(this);
             requestQueue.add(jsonObjReq);
         } catch (Exception e) {
             e.printStackTrace();
@@ -598,7 +598,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonObjReq.setShouldCache(true);
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(this);
             requestQueue.add(jsonObjReq);
         } catch (Exception e) {
             e.printStackTrace();

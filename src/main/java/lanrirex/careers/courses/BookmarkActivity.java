@@ -28,7 +28,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -213,7 +213,7 @@ public class BookmarkActivity extends AppCompatActivity {
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonArrayRequest.setShouldCache(true);
-            RequestQueue queue = Volley.newRequestQueue(BookmarkActivity.this);
+            RequestQueue queue = CareersApplication.requestQueue(BookmarkActivity.this);
             queue.add(jsonArrayRequest);
         }catch (Exception e){
             e.printStackTrace();

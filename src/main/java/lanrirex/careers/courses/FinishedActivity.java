@@ -29,7 +29,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
@@ -240,8 +240,7 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
                     1,
                     1.0f));
             jsObjRequest.setShouldCache(true);
-            // Builds a new Volley request queue for this request.
-            Volley.newRequestQueue(this).add(jsObjRequest);
+            CareersApplication.requestQueue(this).add(jsObjRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -419,7 +418,7 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
                     1,
                     1.0f));
             jsObjRequest.setShouldCache(true);
-            Volley.newRequestQueue(this).add(jsObjRequest);
+            CareersApplication.requestQueue(this).add(jsObjRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }

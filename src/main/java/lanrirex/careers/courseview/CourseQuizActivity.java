@@ -34,7 +34,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -329,7 +329,7 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
             request.setRetryPolicy(new DefaultRetryPolicy(MY_SOCKET_TIMEOUT, 1, 1.0f));
             request.setShouldCache(true);
 
-            RequestQueue requestQueue = Volley.newRequestQueue(CourseQuizActivity.this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(CourseQuizActivity.this);
             requestQueue.add(request);
         } catch (Exception e) {
             e.printStackTrace();
@@ -436,7 +436,7 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
             request.setRetryPolicy(new DefaultRetryPolicy(MY_SOCKET_TIMEOUT, 1, 1.0f));
             request.setShouldCache(true);
 
-            RequestQueue requestQueue = Volley.newRequestQueue(CourseQuizActivity.this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(CourseQuizActivity.this);
             requestQueue.add(request);
         } catch (Exception e) {
             e.printStackTrace();

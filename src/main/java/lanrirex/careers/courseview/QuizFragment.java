@@ -219,7 +219,7 @@ public final class QuizFragment extends Fragment {
                 if (question_media_type.equals("image")){
                     icon.setVisibility(View.VISIBLE);
                     ImageViewAware imageAware = new ImageViewAware(icon, true);
-                    imageLoader.displayImage(filePath, imageAware, options);
+                    imageLoader.displayImage(filePath, imageAware, options, imageListener);
                 }  else {
                     jcVideoPlayerStandard.setVisibility(View.VISIBLE);
                     jcVideoPlayerStandard.setUp(filePath, 0, "");

@@ -36,7 +36,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.arges.sepan.argmusicplayer.PlayerViews.ArgPlayerSmallView;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
@@ -435,7 +435,7 @@ public class ContentActivity extends AppCompatActivity {
             };
             request.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
             request.setShouldCache(true);
-            Volley.newRequestQueue(this).add(request);
+            CareersApplication.requestQueue(this).add(request);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -29,7 +29,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -367,7 +367,7 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
             };
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
             jsObjRequest.setShouldCache(true);
-            Volley.newRequestQueue(getActivity()).add(jsObjRequest);
+            CareersApplication.requestQueue(getActivity()).add(jsObjRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -34,7 +34,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -180,7 +180,7 @@ public class InfluencerActivity extends AppCompatActivity {
                 try {
                     // true makes the loader size the image to the view's measured size.
                     ImageViewAware imageAware = new ImageViewAware(icon, true);
-                    imageLoader.displayImage(user_profile_image, imageAware, options);
+                    imageLoader.displayImage(user_profile_image, imageAware, options, imageListener);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -389,7 +389,7 @@ public class InfluencerActivity extends AppCompatActivity {
                     1.0f));
             request.setShouldCache(true);
             com.android.volley.RequestQueue requestQueue;
-            requestQueue = Volley.newRequestQueue(this);
+            requestQueue = CareersApplication.requestQueue(this);
             requestQueue.add(request);
 
         } catch (Exception e) {
@@ -514,7 +514,7 @@ public class InfluencerActivity extends AppCompatActivity {
                     1.0f));
             request.setShouldCache(true);
             com.android.volley.RequestQueue requestQueue;
-            requestQueue = Volley.newRequestQueue(this);
+            requestQueue = CareersApplication.requestQueue(this);
             requestQueue.add(request);
 
         } catch (Exception e) {
@@ -658,7 +658,7 @@ public class InfluencerActivity extends AppCompatActivity {
                             });
                             try {
                                 ImageViewAware imageAware = new ImageViewAware(icon, true);
-                                imageLoader.displayImage(user_profile_image, imageAware, options);
+                                imageLoader.displayImage(user_profile_image, imageAware, options, imageListener);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -733,7 +733,7 @@ public class InfluencerActivity extends AppCompatActivity {
                     1.0f));
             request.setShouldCache(true);
             com.android.volley.RequestQueue requestQueue;
-            requestQueue = Volley.newRequestQueue(this);
+            requestQueue = CareersApplication.requestQueue(this);
             requestQueue.add(request);
 
         } catch (Exception e) {

@@ -28,7 +28,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -293,7 +293,7 @@ public class SearchOneActivity extends AppCompatActivity {
             jsonRequest.setRetryPolicy(new DefaultRetryPolicy(15000,
                     1, 1.0f));
             jsonRequest.setShouldCache(true);
-            Volley.newRequestQueue(this).add(jsonRequest);
+            CareersApplication.requestQueue(this).add(jsonRequest);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -35,7 +35,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
@@ -265,7 +265,7 @@ public class TopicActivity extends AppCompatActivity {
                 try {
                     ImageViewAware imageAware = new ImageViewAware(icon, true);
                     imageLoader.displayImage(topic_icon, imageAware,
-                            options);
+                            options, imageListener);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -444,7 +444,7 @@ public class TopicActivity extends AppCompatActivity {
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonParseRequest.setShouldCache(true);
             // Each call builds its own RequestQueue.
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(this);
             requestQueue.add(jsonParseRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -547,7 +547,7 @@ public class TopicActivity extends AppCompatActivity {
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonParseRequest.setShouldCache(true);
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(this);
             requestQueue.add(jsonParseRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -710,7 +710,7 @@ public class TopicActivity extends AppCompatActivity {
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonParseRequest.setShouldCache(true);
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(this);
             requestQueue.add(jsonParseRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -800,7 +800,7 @@ public class TopicActivity extends AppCompatActivity {
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonParseRequest.setShouldCache(true);
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(this);
             requestQueue.add(jsonParseRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -907,7 +907,7 @@ public class TopicActivity extends AppCompatActivity {
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonParseRequest.setShouldCache(true);
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(this);
             requestQueue.add(jsonParseRequest);
         } catch (Exception e) {
             e.printStackTrace();

@@ -30,7 +30,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -331,7 +331,7 @@ public class BookingSessionActivity extends AppCompatActivity {
                     1,
                     1));
             jsonObjReq.setShouldCache(true);
-            RequestQueue requestQueue = Volley.newRequestQueue(BookingSessionActivity.this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(BookingSessionActivity.this);
             requestQueue.add(jsonObjReq);
         }
          catch (Exception e) {

@@ -31,7 +31,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -248,7 +248,7 @@ public class CalenderSetupActivity extends AppCompatActivity {
             };
             jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1));
             jsonObjReq.setShouldCache(false);
-            RequestQueue requestQueue = Volley.newRequestQueue(CalenderSetupActivity.this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(CalenderSetupActivity.this);
             requestQueue.add(jsonObjReq);
         } catch (Exception e) {
             e.printStackTrace();

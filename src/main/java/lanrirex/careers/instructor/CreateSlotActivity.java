@@ -42,7 +42,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.text.ParseException;
@@ -1211,7 +1211,7 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsObjRequest.setShouldCache(true);
-            RequestQueue requestQueue = Volley.newRequestQueue(CreateSlotActivity.this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(CreateSlotActivity.this);
             requestQueue.add(jsObjRequest);
         } catch (Exception e) {
             e.printStackTrace();

@@ -37,7 +37,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -309,8 +309,7 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
             // multiplier of 1, the timeout doubles, so the retry gets 30000 ms.
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1));
             jsonObjectRequest.setShouldCache(true);
-            // Each call builds and starts its own request queue.
-            RequestQueue requestQueue = Volley.newRequestQueue(NewSessionActivity.this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(NewSessionActivity.this);
             requestQueue.add(jsonObjectRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -356,7 +355,7 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
 
             try {
                 ImageViewAware imageViewAware = new ImageViewAware(icon, true);
-                imageLoader.displayImage(dataGet.getIcon(), imageViewAware, options);
+                imageLoader.displayImage(dataGet.getIcon(), imageViewAware, options, imageListener);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -495,7 +494,7 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
             });
             try {
                 ImageViewAware imageViewAware = new ImageViewAware(icon, true);
-                imageLoader.displayImage(dataGet.getIcon(), imageViewAware, options);
+                imageLoader.displayImage(dataGet.getIcon(), imageViewAware, options, imageListener);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -687,7 +686,7 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
             // multiplier of 1 doubles the timeout.
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1));
             jsonObjectRequest.setShouldCache(true);
-            RequestQueue requestQueue = Volley.newRequestQueue(NewSessionActivity.this);
+            RequestQueue requestQueue = CareersApplication.requestQueue(NewSessionActivity.this);
             requestQueue.add(jsonObjectRequest);
         } catch (Exception e) {
             e.printStackTrace();

@@ -35,7 +35,7 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -308,8 +308,7 @@ public class UpcomingSessionActivity extends AppCompatActivity {
             request_json.setRetryPolicy(policy);
             request_json.setShouldCache(true);
 
-            // Each call builds its own request queue.
-            Volley.newRequestQueue(this).add(request_json);
+            CareersApplication.requestQueue(this).add(request_json);
         }
 
         catch (Exception e){
@@ -617,7 +616,7 @@ public class UpcomingSessionActivity extends AppCompatActivity {
             request_json.setRetryPolicy(policy);
             request_json.setShouldCache(true);
 
-            Volley.newRequestQueue(this).add(request_json);
+            CareersApplication.requestQueue(this).add(request_json);
         }
 
         catch (Exception e){

@@ -30,7 +30,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import lanrirex.careers.CareersApplication;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import java.util.ArrayList;
@@ -302,7 +302,7 @@ public class IntroActivity extends AppCompatActivity {
             // so the retry waits 30000 ms, about 45 s in total.
             jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
             jsonObjReq.setShouldCache(true);
-            (Volley.newRequestQueue(this)).add(jsonObjReq);
+            (CareersApplication.requestQueue(this)).add(jsonObjReq);
         } catch (Exception e) {
             e.printStackTrace();
         }
