@@ -51,8 +51,8 @@ public class TransactionDataAdapter extends RecyclerView.Adapter<TransactionData
 	DisplayImageOptions options;
 	Context context;
 	/**
-	 * The Authorization header uses this value from the constructor. The token read from
-	 * preferences on click only decides whether a request is sent at all.
+	 * The Authorization header uses this value. It starts as the constructor's token, and each
+	 * bookmark click replaces it with the token stored in preferences.
 	 */
 	String token="";
 	private ImageLoadingListener imageListener;
@@ -127,7 +127,7 @@ public class TransactionDataAdapter extends RecyclerView.Adapter<TransactionData
 			@Override
 			public void onClick(View arg0) {
 				SharedPreferences sharePreferences = context.getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
-				String token = sharePreferences.getString("token", "");
+				token = sharePreferences.getString("token", "");
 				// An empty or missing stored token means the user is not logged in. In that case
 				// only a toast is shown, with no request and no flag change.
 				if(token.equals("")){
