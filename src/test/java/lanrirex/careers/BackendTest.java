@@ -2,6 +2,7 @@ package lanrirex.careers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import com.android.volley.NetworkDispatcher;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -37,11 +39,13 @@ import lanrirex.careers.library.HostUrl;
 public abstract class BackendTest {
 
     private Process backend;
+    private long dispatchersBefore;
     /** What the stand-in printed, a line each (e.g. "order 1 (course 2): amount 999"). */
     protected static final List<String> backendLog = Collections.synchronizedList(new ArrayList<>());
 
     @Before
     public void startBackend() throws Exception {
+        dispatchersBefore = networkDispatchers();
         backend = new ProcessBuilder("node", "stubs/backend/server.js", "0").redirectErrorStream(true).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(backend.getInputStream(), StandardCharsets.UTF_8));
         String line;
@@ -57,6 +61,12 @@ public abstract class BackendTest {
     @After
     public void stopBackend() {
         backend.destroy();
+        assertTrue("a request started a Volley queue of its own", networkDispatchers() - dispatchersBefore <= 4);
+    }
+
+    /** Volley's network threads alive now: each started request queue adds four, kept till it stops. */
+    private static long networkDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 
     /** Runs the main looper until cond holds, for at most 15 s (Volley answers on the main thread). */
