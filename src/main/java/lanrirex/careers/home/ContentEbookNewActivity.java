@@ -119,19 +119,27 @@ public class ContentEbookNewActivity extends AppCompatActivity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                FileDownloader.downloadFile(url1, file2);
+                if (!FileDownloader.downloadFile(url1, file2)) {
+                    return "Failed";
+                }
 
                 System.out.println("yes////");
             } catch (Exception e) {
                 e.printStackTrace();
+                return "Failed";
             }
-            // The result is always "Executed", so onPostExecute tries to load the file even after
-            // a failed download. A load failure is caught there.
+            // "Executed" only after a whole download; on "Failed" onPostExecute says so and loads
+            // nothing, so an earlier file is not shown.
             return "Executed";
         }
 
         @Override
         protected void onPostExecute(String result) {
+            if (!result.equals("Executed")) {
+                progressbar.setVisibility(View.GONE);
+                showToast(R.string.ebook_download_failed);
+                return;
+            }
             // Must build the same path as doInBackground (testthreepdf/maven.pdf); change both
             // together.
             File file = new File(Environment.getExternalStorageDirectory() + "/testthreepdf/" + "maven.pdf");

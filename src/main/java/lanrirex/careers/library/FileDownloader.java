@@ -8,11 +8,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Saves what an HTTP GET of a URL returns into a file. Failures are printed, not thrown.
+ * Saves what an HTTP GET of a URL returns into a file. Failures are printed, not thrown, and
+ * downloadFile returns false for them.
  */
 public class FileDownloader {
 
-    public static void downloadFile(String fileUrl, File directory) {
+    public static boolean downloadFile(String fileUrl, File directory) {
         try {
             HttpURLConnection urlConnection = (HttpURLConnection) new URL(fileUrl).openConnection();
             urlConnection.setRequestMethod("GET");
@@ -27,8 +28,10 @@ public class FileDownloader {
             } finally {
                 urlConnection.disconnect();
             }
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

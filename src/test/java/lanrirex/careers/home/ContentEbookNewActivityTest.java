@@ -27,9 +27,9 @@ public class ContentEbookNewActivityTest extends BackendTest {
     private static final int G = PackageManager.PERMISSION_GRANTED;
     private static final int D = PackageManager.PERMISSION_DENIED;
 
-    private static ContentEbookNewActivity open() throws Exception {
-        // The stand-in's ebook, as ContentActivity hands it on.
-        String json = new JSONObject().put("content_type", "Ebook").put("content_file_path", HostUrl.apiUrl + "files/ebook.pdf").toString();
+    private static ContentEbookNewActivity open(String file) throws Exception {
+        // An ebook of the stand-in's, as ContentActivity hands it on.
+        String json = new JSONObject().put("content_type", "Ebook").put("content_file_path", HostUrl.apiUrl + file).toString();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentEbookNewActivity.class).putExtra("json", json);
         return Robolectric.buildActivity(ContentEbookNewActivity.class, intent).setup().get();
     }
@@ -37,14 +37,14 @@ public class ContentEbookNewActivityTest extends BackendTest {
     @Test
     public void withItsPermissionsItDownloadsThePdfAndShowsIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ASKED);
-        ContentEbookNewActivity a = open();
+        ContentEbookNewActivity a = open("files/ebook.pdf");
         waitUntil("the pdf", () -> a.progressbar.getVisibility() == View.GONE);
         assertEquals("maven.pdf (624 bytes)", a.pdfView.getText().toString());
     }
 
     @Test
     public void theStorageAnswerDecidesWhetherItDownloadsOrCloses() throws Exception {
-        ContentEbookNewActivity a = open();
+        ContentEbookNewActivity a = open("files/ebook.pdf");
         ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
         assertArrayEquals(ASKED, asked.requestedPermissions);
         // Camera and microphone refused, storage allowed: the download goes ahead.
@@ -54,10 +54,22 @@ public class ContentEbookNewActivityTest extends BackendTest {
         assertFalse(a.isFinishing());
 
         // Storage refused: it says so and closes.
-        ContentEbookNewActivity b = open();
+        ContentEbookNewActivity b = open("files/ebook.pdf");
         b.onRequestPermissionsResult(asked.requestCode, ASKED, new int[]{G, G, D});
         assertTrue(b.isFinishing());
         assertEquals(b.getString(lanrirex.careers.R.string.storage_permission_denied), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, b.progressbar.getVisibility());
+    }
+
+    @Test
+    public void aFailedDownloadSaysSoAndShowsNoEarlierFile() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ASKED);
+        ContentEbookNewActivity a = open("files/ebook.pdf");
+        waitUntil("the pdf", () -> a.progressbar.getVisibility() == View.GONE);
+        // An ebook whose file the server does not have: the one saved before is not shown.
+        ContentEbookNewActivity b = open("files/gone.pdf");
+        waitUntil("the download's end", () -> b.progressbar.getVisibility() == View.GONE);
+        assertEquals(b.getString(lanrirex.careers.R.string.ebook_download_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals("", b.pdfView.getText().toString());
     }
 }
