@@ -292,8 +292,8 @@ public class InfluencerActivity extends AppCompatActivity {
                         follow_button.setText("Follow");
                         follow_button.setTextColor(Color.parseColor("#ffffff"));
                         // The button and is_follow flip as soon as the request is queued, without
-                        // waiting for the reply. Neither listener in setFollowData switches them
-                        // back, so a failed call still leaves the new state on screen.
+                        // waiting for the reply. The error listener in setFollowData switches them
+                        // back if the call fails.
                         is_follow = false;
                     } else {
                         JSONObject jsonobjfollow = null;
@@ -322,7 +322,8 @@ public class InfluencerActivity extends AppCompatActivity {
 
     /**
      * Posts a follow or unfollow action. "meta.code" and "meta.message" from the reply are read
-     * but not acted on, and a missing "meta" is only logged.
+     * but not acted on, and a missing "meta" is only logged. A failed call puts the button and
+     * is_follow back to the state before the tap.
      */
     public void setFollowData(String urlOne, JSONObject jsonObjectd) {
         try {
@@ -345,6 +346,10 @@ public class InfluencerActivity extends AppCompatActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     System.out.println("12Error" + error.toString());
+                    is_follow = !jsonObjectd.optString("action").equals("follow");
+                    follow_button.setBackground(ContextCompat.getDrawable(InfluencerActivity.this, is_follow ? R.drawable.button_book : R.drawable.button_signup));
+                    follow_button.setText(is_follow ? "Unfollow" : "Follow");
+                    follow_button.setTextColor(Color.parseColor(is_follow ? "#303030" : "#ffffff"));
                     try {
                         // network and no connection errors are ignored
                         if (!(error instanceof NetworkError) && !(error instanceof NoConnectionError)
