@@ -275,6 +275,12 @@ public class CareerTreeActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        CareersApplication.requestQueue(this).cancelAll(this);
+        super.onDestroy();
+    }
+
     /*********
      * RecylerView setup Influncers
      **********/
@@ -458,7 +464,8 @@ public class CareerTreeActivity extends AppCompatActivity {
                     1.0f));
             getRequest.setShouldCache(true);
             // The five requests of this screen run independently, and their replies can arrive in
-            // any order.
+            // any order. Each is tagged with this screen, and onDestroy cancels those not answered.
+            getRequest.setTag(this);
             CareersApplication.requestQueue(this).add(getRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -609,6 +616,7 @@ public class CareerTreeActivity extends AppCompatActivity {
             getRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1,
                     1.0f));
             getRequest.setShouldCache(true);
+            getRequest.setTag(this);
             CareersApplication.requestQueue(this).add(getRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -753,6 +761,7 @@ public class CareerTreeActivity extends AppCompatActivity {
             getRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1,
                     1.0f));
             getRequest.setShouldCache(true);
+            getRequest.setTag(this);
             CareersApplication.requestQueue(this).add(getRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -861,6 +870,7 @@ public class CareerTreeActivity extends AppCompatActivity {
             getRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1,
                     1.0f));
             getRequest.setShouldCache(true);
+            getRequest.setTag(this);
             CareersApplication.requestQueue(this).add(getRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -1036,6 +1046,7 @@ public class CareerTreeActivity extends AppCompatActivity {
             getRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1,
                     1.0f));
             getRequest.setShouldCache(true);
+            getRequest.setTag(this);
             CareersApplication.requestQueue(this).add(getRequest);
         } catch (Exception e) {
             e.printStackTrace();
