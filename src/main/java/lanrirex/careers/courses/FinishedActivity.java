@@ -80,8 +80,8 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
     RelativeLayout slow;
 
     /**
-     * Holds the row last tapped in onItemClick. Both the save handler and the review POST response
-     * write the rating back into it.
+     * Holds the row last tapped in onItemClick. The save handler writes the rating back into it,
+     * and the review POST response into the row it was sent for.
      */
     FinishedCoursesActivityItem dataGet;
 
@@ -339,11 +339,12 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
     }
 
     /**
-     * POSTs the review JSON. On meta.code 200 it replaces dataGet's rating with
-     * data.course_rating, refreshes the list and toasts meta.message. Any other code only toasts
-     * the message, and the review text stays as entered.
+     * POSTs the review JSON. On meta.code 200 it replaces the rating of the row that was dataGet
+     * when sent with data.course_rating, refreshes the list and toasts meta.message. Any other code
+     * only toasts the message, and the review text stays as entered.
      */
     public void setBookingStatus(String getDataUrl, JSONObject postobj) {
+        final FinishedCoursesActivityItem reviewed = dataGet;
         try {
             System.out.println("Get     URL " + getDataUrl);
             JsonObjectRequest jsObjRequest = new JsonObjectRequest
@@ -360,7 +361,7 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
                                 if (statusCode == 200) {
                                     JSONObject dataObj = response.getJSONObject("data");
                                     String course_rating = dataObj.getString("course_rating");
-                                    dataGet.setRating("" + course_rating);
+                                    reviewed.setRating("" + course_rating);
                                     mAdapter.notifyDataSetChanged();
                                     Toast.makeText(FinishedActivity.this, message, Toast.LENGTH_SHORT).show();
 

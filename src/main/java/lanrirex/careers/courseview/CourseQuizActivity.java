@@ -100,8 +100,8 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject c = jsonArray.getJSONObject(i);
 
-                    CONTENT[0] = c.toString();
-                    CONTENT[0] = c.toString();
+                    CONTENT[i] = c.toString();
+                    CONTENT[i] = c.toString();
 
                     getArray.add(c.toString());
                     try {
@@ -220,6 +220,8 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
 
                                 if (isCorrect) {
                                     calculationMarks = calculationMarks + positive_marks;
+                                } else {
+                                    calculationMarks = calculationMarks - negative_marks;
                                 }
                             }
                             System.out.println("calculate answer" + calculationMarks + "/" + postiveMarks);

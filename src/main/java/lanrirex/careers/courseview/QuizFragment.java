@@ -136,11 +136,6 @@ public final class QuizFragment extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         final View rootView = inflater.inflate(R.layout.item_course_quiz, container, false);
-        // On restore from saved state, only the bare layout is returned, with no title, media or
-        // options.
-        if (savedInstanceState != null) {
-            return rootView;
-        }
         // The host activity must implement QuizInterface. Otherwise mCallback stays null and
         // option taps cannot be reported.
         try {
@@ -179,12 +174,20 @@ public final class QuizFragment extends Fragment {
                 @Override
                 public void onItemClick(View view, int position) {
                     // A tap flips the option's status and reports the option id with "1" for
-                    // selected or "0" for deselected. notifyDataSetChanged then redraws every row.
+                    // selected or "0" for deselected. A question has one right answer, so choosing
+                    // an option first deselects the one chosen before. notifyDataSetChanged then
+                    // redraws every row.
                     OptionItem j = dataItem.get(position);
                     if (j.isStatus()) {
                         j.setStatus(false);
                         mCallback.onItemClick(j.getQuestion_option_id(),"0");
                     } else {
+                        for (OptionItem chosen : dataItem) {
+                            if (chosen.isStatus()) {
+                                chosen.setStatus(false);
+                                mCallback.onItemClick(chosen.getQuestion_option_id(),"0");
+                            }
+                        }
                         j.setStatus(true);
                         mCallback.onItemClick(j.getQuestion_option_id(),"1");
                     }

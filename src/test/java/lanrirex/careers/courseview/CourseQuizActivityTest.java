@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -24,6 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import lanrirex.careers.BackendTest;
 import lanrirex.careers.R;
@@ -109,6 +111,44 @@ public class CourseQuizActivityTest extends BackendTest {
 
         results.findViewById(R.id.continue_button).performClick();
         assertEquals(CertificateActivity.class.getName(), shadowOf(results).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aChangedAnswerCountsAloneAndAWrongOneLosesItsNegativeMarks() throws Exception {
+        prefs().edit().putString("token", ASHA).commit();
+        JSONArray questions = new JSONArray(quiz(javaFoundations()));
+        questions.getJSONObject(0).put("negative_marks", 1); // as a negatively marked question comes
+        CourseQuizActivity quiz = start(questions.toString());
+        Button done = quiz.findViewById(R.id.done);
+        choose(quiz, 0, 1); // "extends": right, then changed to
+        choose(quiz, 0, 0); // "implements": wrong, 1 mark off
+        RecyclerView options = page(quiz, 0).findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        View extendsRow = options.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(R.mipmap.icon_unselected_option,
+                shadowOf(((ImageView) extendsRow.findViewById(R.id.option)).getDrawable()).getCreatedFromResId());
+        done.performClick();
+        choose(quiz, 1, 0); // "Java Virtual Machine": right, 2 marks
+        done.performClick();
+        waitUntil("the answers sent", () -> shadowOf(quiz).peekNextStartedActivity() != null);
+        Intent resultIntent = shadowOf(quiz).getNextStartedActivity();
+        assertEquals("4", resultIntent.getStringExtra("totalMarks"));
+        assertEquals("1", resultIntent.getStringExtra("resultMarks"));
+
+        ResultsActivity results = Robolectric.buildActivity(ResultsActivity.class,
+                new Intent().putExtra("getDataArray", resultIntent.getStringExtra("getDataArray"))).setup().get();
+        assertOptions(results.findViewById(R.id.recyclerView), 0, "Which keyword makes a class inherit from another?",
+                "implements", false, "extends", true);
+    }
+
+    @Test
+    public void aRecreatedQuizStillShowsItsQuestion() throws Exception {
+        ActivityController<CourseQuizActivity> controller = Robolectric.buildActivity(CourseQuizActivity.class,
+                new Intent().putExtra("data", quiz(javaFoundations()))).setup();
+        CourseQuizActivity quiz = controller.recreate().get();
+        assertEquals("Which keyword makes a class inherit from another?", text(page(quiz, 0), R.id.questiontitle));
+        choose(quiz, 0, 1);
+        assertEquals(Color.WHITE, ((Button) quiz.findViewById(R.id.done)).getCurrentTextColor());
     }
 
     /** Question q's row: its title, then each option's text and whether it is marked right. */
