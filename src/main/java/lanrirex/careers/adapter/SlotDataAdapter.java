@@ -94,10 +94,10 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                             Date date = dateFormat.parse(aTime);
                             System.out.println(date);
                             System.out.println(dateFormat2.format(date));
-                            // checkData becomes true when any row's to-time, including this row's
-                            // own, is later than the chosen time. checkDataEditSlot does the same
-                            // for the times held in CreateSlotActivity. A from-time is accepted
-                            // only if it is not earlier than every one of those end times.
+                            // checkData becomes true when any other row's to-time is later than
+                            // the chosen time, or the chosen time is later than this row's own
+                            // to-time. checkDataEditSlot does the same for the times held in
+                            // CreateSlotActivity.
                             boolean checkData = false;
                             boolean checkDataEditSlot = false;
                             // The CreateSlotActivity lists are consulted only when getEditSlot is
@@ -119,7 +119,7 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                                 } for (int i = 0; i < dataList.size(); i++) {
                                     AddCourseActivityItem dataGet = dataList.get(i);
                                     System.out.println(checktimings(dataGet.getPrice(), dateFormat2.format(date)));
-                                    if (checktimings(dataGet.getPrice(), dateFormat2.format(date))) {
+                                    if (i == position ? checktimings(dateFormat2.format(date), dataGet.getPrice()) : checktimings(dataGet.getPrice(), dateFormat2.format(date))) {
                                         checkData = true;
                                     }
                                 }
@@ -128,7 +128,7 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                                 for (int i = 0; i < dataList.size(); i++) {
                                     AddCourseActivityItem dataGet = dataList.get(i);
                                     System.out.println(checktimings(dataGet.getPrice(), dateFormat2.format(date)));
-                                    if (checktimings(dataGet.getPrice(), dateFormat2.format(date))) {
+                                    if (i == position ? checktimings(dateFormat2.format(date), dataGet.getPrice()) : checktimings(dataGet.getPrice(), dateFormat2.format(date))) {
                                         checkData = true;
                                     }
                                 }

@@ -1011,7 +1011,11 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                     try {
                         // A tap toggles the date. Selecting adds its dd-MM-yyyy form to getDates
                         // and deselecting removes it. getDates is the list sent on Continue, so
-                        // changes take effect without any confirm step.
+                        // changes take effect without any confirm step. A greyed-out (past) day
+                        // takes no tap.
+                        if (dateClickEvent.get(position).isSelected() == false) {
+                            return;
+                        }
                         if (dayClick.get(position).isSelected() == false) {
                             String tag = (String) v.getTag();
                             Log.e("Selected date", tag);

@@ -370,8 +370,8 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            // The row is removed before the request is sent. A failed request does not put it
-            // back.
+            // The row is removed before the request is sent. A refusal (meta code other than 200)
+            // puts it back; a failed request does not.
             dataItem.remove(position);
             mAdapter.notifyDataSetChanged();
 
@@ -380,7 +380,7 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                 tes.put("action", "accept");
                 tes.put("booking_id",
                         dataGet.getId());
-                setBookingStatus(HostUrl.apiUrl + "influencers/changeBookingStatusByInfluencer", tes);
+                setBookingStatus(HostUrl.apiUrl + "influencers/changeBookingStatusByInfluencer", tes, position, dataGet);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -479,7 +479,7 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                             tes.put("suggested_date", date.getText().toString().replace("/", "-"));
                             tes.put("suggested_time", time.getText().toString());
                             System.out.println("json//" + tes);
-                            setBookingStatus(HostUrl.apiUrl + "influencers/changeBookingStatusByInfluencer", tes);
+                            setBookingStatus(HostUrl.apiUrl + "influencers/changeBookingStatusByInfluencer", tes, position, dataGet);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -610,10 +610,10 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
     }
 
     /**
-     * Posts a booking status change for a row the caller has already removed. The reply only hides
-     * the spinner and never changes the list.
+     * Posts a booking status change for a row the caller has already removed. A refusal shows the
+     * server's message and puts item back at position; otherwise the list is left as it is.
      */
-    public void setBookingStatus(String url, JSONObject jsonValue) {
+    public void setBookingStatus(String url, JSONObject jsonValue, final int position, final SessionDataItem item) {
         try {
 
             System.out.println("Get     URL " + url);
@@ -622,14 +622,19 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                 public void onResponse(JSONObject response) {
                     System.out.println("Get  Tiopics   Response " + response);
 
-                    // Runs for every reply; meta code and message are read but do not change what
-                    // is shown.
+                    // Runs for every reply; a meta code other than 200 is a refusal.
                     progressbar.setVisibility(View.GONE);
                     try {
                         JSONObject meta = response.getJSONObject("meta");
                         int code = meta.getInt("code");
 
                         String Message = meta.getString("message");
+                        if (code != 200) {
+                            Toast.makeText(NewSessionActivity.this, Message, Toast.LENGTH_SHORT).show();
+                            dataItem.add(Math.min(position, dataItem.size()), item);
+                            slow.setVisibility(View.GONE);
+                            mAdapter.notifyDataSetChanged();
+                        }
 
                     } catch (Exception e) {
                         e.printStackTrace();

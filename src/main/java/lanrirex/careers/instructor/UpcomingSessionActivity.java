@@ -403,13 +403,14 @@ public class UpcomingSessionActivity extends AppCompatActivity {
                             jsonObject.put("suggested_date",dateData.getText().toString().replace("/","-"));
                             jsonObject.put("suggested_time",timeData.getText().toString());
                             System.out.println("json//"+jsonObject);
-                            setBookingStatus(HostUrl.apiUrl+"influencers/changeBookingStatusByInfluencer",jsonObject);
+                            setBookingStatus(HostUrl.apiUrl+"influencers/changeBookingStatusByInfluencer",jsonObject,position,sessionDataItem);
                         }catch (Exception e ){
                             e.printStackTrace();
                         }
                         // The row is removed and the sheet closed as soon as the request is
-                        // queued, without waiting for the response. If the call fails, only the
-                        // error toast reports it and the row stays gone.
+                        // queued, without waiting for the response. A refusal (meta code other
+                        // than 200) is shown and puts the row back; a failed call is only
+                        // reported by the error toast, and the row stays gone.
                         dataItem.remove(position);
                         mAdapter.notifyDataSetChanged();
                         dialog.dismiss();
@@ -545,10 +546,10 @@ public class UpcomingSessionActivity extends AppCompatActivity {
     }
 
     /**
-     * Sends the booking status change. On success, meta is read but nothing on screen changes.
-     * Failures surface only as toasts.
+     * Sends the booking status change. On success nothing on screen changes. A refusal shows the
+     * server's message and puts item back at position; other failures surface only as toasts.
      */
-    public void setBookingStatus(String url, JSONObject json) {
+    public void setBookingStatus(String url, JSONObject json, final int position, final SessionDataItem item) {
         try {
             System.out.println("Get     URL "+url);
             JsonObjectRequest request_json = new JsonObjectRequest(Request.Method.POST, url, json,
@@ -562,6 +563,12 @@ public class UpcomingSessionActivity extends AppCompatActivity {
                                 JSONObject logging = response.getJSONObject("meta");
                                 int code=logging.getInt("code");
                                 String  Message=logging.getString("message");
+                                if(code!=200){
+                                    Toast.makeText(UpcomingSessionActivity.this, Message, Toast.LENGTH_SHORT).show();
+                                    dataItem.add(Math.min(position, dataItem.size()), item);
+                                    slow.setVisibility(View.GONE);
+                                    mAdapter.notifyDataSetChanged();
+                                }
 
                             }catch (Exception e){
                                 e.printStackTrace();

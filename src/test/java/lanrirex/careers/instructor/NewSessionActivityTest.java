@@ -94,4 +94,17 @@ public class NewSessionActivityTest extends InstructorTest {
         JSONObject moved = get("influencers/getSessionsByInfluencer", token).getJSONObject("data").getJSONArray("upcomingSessions").getJSONObject(1);
         assertEquals("03:30 PM", moved.getString("start_time"));
     }
+
+    @Test
+    public void aRefusedAcceptIsToldAndItsRowComesBack() throws Exception {
+        String token = signInAsInfluencer();
+        // a list read before its session's day ended: the stand-in now refuses that session
+        JSONArray over = new JSONArray().put(get("influencers/getSessionsByInfluencer", token).getJSONObject("data").getJSONArray("pastSessions").getJSONObject(0));
+        NewSessionActivity a = Robolectric.buildActivity(NewSessionActivity.class, new Intent().putExtra("data", over.toString())).setup().get();
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        row(list, 0).findViewById(R.id.accept).performClick();
+        waitUntil("the refusal shown", () -> "This session is already over".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, a.findViewById(R.id.slow).getVisibility());
+    }
 }

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import lanrirex.careers.R;
 
@@ -39,5 +40,19 @@ public class UpcomingSessionActivityTest extends InstructorTest {
         assertEquals(2, list.getAdapter().getItemCount());
         int booking = upcoming.getJSONObject(1).getInt("user_booking_id");
         waitUntil("the session rescheduled", () -> bookingStatus(token, booking).equals("rescheduled"));
+    }
+
+    @Test
+    public void aRefusedRescheduleIsToldAndItsRowComesBack() throws Exception {
+        String token = signInAsInfluencer();
+        // a list read before its session's day ended: the stand-in now refuses to move that session
+        JSONArray over = new JSONArray().put(get("influencers/getSessionsByInfluencer", token).getJSONObject("data").getJSONArray("pastSessions").getJSONObject(0));
+        UpcomingSessionActivity a = Robolectric.buildActivity(UpcomingSessionActivity.class, new Intent().putExtra("data", over.toString())).setup().get();
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        tap(list, 0);
+        NewSessionActivityTest.reschedule(ShadowDialog.getLatestDialog());
+        waitUntil("the refusal shown", () -> "This session is already over".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, a.findViewById(R.id.slow).getVisibility());
     }
 }
