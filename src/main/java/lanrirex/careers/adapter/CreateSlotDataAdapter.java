@@ -86,9 +86,8 @@ public class CreateSlotDataAdapter extends RecyclerView.Adapter<CreateSlotDataAd
 
         try {
             // An icon of "1" takes precedence over status: the cell is greyed with button_book
-            // whatever the status is. A null icon throws, and the catch leaves the cell with the
-            // style of the item previously bound to this recycled view.
-            if (dataGet.getIcon().equals("1")) {
+            // whatever the status is. A null icon is styled by its status.
+            if ("1".equals(dataGet.getIcon())) {
                 holder.tittle.setTextColor(Color.parseColor("#B1B1B1"));
                 // setBackground exists only from API 16, so older devices use
                 // setBackgroundDrawable.

@@ -114,14 +114,17 @@ public class BookingSessionActivity extends AppCompatActivity {
 
         // This is the same view ButterKnife already bound, so reassigning it changes nothing.
         newSession = findViewById(R.id.new_session);
-        // onTouch runs for every MotionEvent of a gesture (down, each move, up). Only the first
-        // event seen while the flag is clear opens the screen. Every event posts its own reset,
-        // and the earliest one clears the flag 500 ms after the first event.
+        // onTouch runs for every MotionEvent of a gesture (down, each move, up). Only the finger
+        // lifting (ACTION_UP) while the flag is clear opens the screen; each lift posts its own
+        // reset, which clears the flag 500 ms later.
         newSession.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
                 System.out.println("enrolled_courses");
+                if (event.getAction() != MotionEvent.ACTION_UP) {
+                    return false;
+                }
                 if (!onTouchOption3) {
                     Intent intent = new Intent(BookingSessionActivity.this, NewSessionActivity.class);
                     intent.putExtra("data",newSessionRequest.toString());
@@ -151,6 +154,9 @@ public class BookingSessionActivity extends AppCompatActivity {
             public boolean onTouch(View v, MotionEvent event) {
 
                 System.out.println("enrolled_courses");
+                if (event.getAction() != MotionEvent.ACTION_UP) {
+                    return false;
+                }
                 if (!onTouchOption3) {
                     Intent intent = new Intent(BookingSessionActivity.this, UpcomingSessionActivity.class);
                     intent.putExtra("data",upcomingSessions.toString());
@@ -176,6 +182,9 @@ public class BookingSessionActivity extends AppCompatActivity {
             public boolean onTouch(View v, MotionEvent event) {
 
                 System.out.println("enrolled_courses");
+                if (event.getAction() != MotionEvent.ACTION_UP) {
+                    return false;
+                }
                 if (!onTouchOption3) {
                     Intent intent = new Intent(BookingSessionActivity.this, PastSessionActivity.class);
                     intent.putExtra("data",pastSessions.toString());

@@ -113,10 +113,11 @@ abstract class InstructorTest extends BackendTest {
         return text(a.getWindow().getDecorView(), id);
     }
 
-    /** A finger down on v (the session rows react on touch, not on click). */
+    /** A finger down and up on v (the session rows react on touch, not on click). */
     static void touch(View v) {
         long now = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /** A tap on the row at position, as RecyclerItemClickListener sees it. */
