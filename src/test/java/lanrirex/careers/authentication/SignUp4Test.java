@@ -8,11 +8,15 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import lanrirex.careers.BackendTest;
+import lanrirex.careers.CareersApplication;
 import lanrirex.careers.Rows;
 import lanrirex.careers.R;
 
@@ -63,5 +67,18 @@ public class SignUp4Test extends BackendTest {
 
         a.findViewById(R.id.skip).performClick();
         assertEquals(SignUp5.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void goalsThatArriveAfterTheListIsDrawnAreShown() throws Exception {
+        signIn("Gita", "gita@example.com");
+        // a slow network: the goals are fetched only once the empty list has been laid out
+        RequestQueue queue = CareersApplication.requestQueue(RuntimeEnvironment.getApplication());
+        queue.stop();
+        SignUp4 a = Robolectric.buildActivity(SignUp4.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        assertEquals(0, list.getChildCount());
+        queue.start();
+        waitUntil("the goals", () -> list.getChildCount() == 4);
     }
 }
