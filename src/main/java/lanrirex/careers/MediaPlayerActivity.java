@@ -70,11 +70,10 @@ public class MediaPlayerActivity extends AppCompatActivity implements MediaPlaye
         stopButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
-                    // prepare() blocks this UI thread until the stream is ready. It throws
-                    // IllegalStateException unless the player is initialized or stopped, so a
-                    // repeated click lands in the catch.
-                    sampleMediaPlayer.prepare();
-                    sampleMediaPlayer.start();
+                    // prepareAsync() returns at once and onPrepared starts playback once the stream
+                    // is ready. It throws IllegalStateException unless the player is initialized or
+                    // stopped, so a repeated click lands in the catch.
+                    sampleMediaPlayer.prepareAsync();
                 } catch (
                         Exception e) {
                     e.printStackTrace();
@@ -82,6 +81,15 @@ public class MediaPlayerActivity extends AppCompatActivity implements MediaPlaye
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (playbackTimer != null) {
+            playbackTimer.cancel();
+        }
+        sampleMediaPlayer.release();
     }
 
     @Override
