@@ -495,7 +495,7 @@ public class MainActivity extends AppCompatActivity {
                 case 2:
                     return CareerPathActivity.newInstance(2, "Page # 3");
                 case 3:
-                    return AccountActivity.newInstance(3, "Page # 3");
+                    return AccountActivity.newInstance(3, "Page # 4");
                 default:
                     // Only reached for a position of NUM_ITEMS or more, which the pager does not
                     // request while getCount returns 4.

@@ -229,10 +229,10 @@ public class SignUp1 extends AppCompatActivity {
                     String firstDayOfTheMonth = "";
                     String monthOfYear = "";
                     String year = "";
-                    // Text longer than two characters is assumed to be dd/MM/yyyy, as written by
-                    // updateLabel, and split on '/'. Anything shorter falls back to the date
-                    // exactly 14 years before today.
-                    if(dobSaved.length() > 2)
+                    // Text of three parts split on '/' is taken as dd/MM/yyyy, as written by
+                    // updateLabel. Anything else falls back to the date exactly 14 years before
+                    // today.
+                    if(dobSaved.split("/").length == 3)
                     {String[] separated = dobSaved.split("/");
                         firstDayOfTheMonth =separated[0];
                         monthOfYear =separated[1];
