@@ -46,9 +46,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ViewPager vpPager = (ViewPager) findViewById(R.id.vpPager);
-        MyPagerAdapter adapterViewPager = new MyPagerAdapter(getSupportFragmentManager());
-        vpPager.setAdapter(adapterViewPager);
+        ViewPager vpPager = findViewById(R.id.vpPager);
+        vpPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
 
         // With four pages and a limit of 4, every page is within the limit of any current page.
         // Once created, all four fragments stay attached, and switching tabs does not rebuild
@@ -58,10 +57,10 @@ public class MainActivity extends AppCompatActivity {
         view2 = findViewById(R.id.view2);
         view3 = findViewById(R.id.view3);
         view4 = findViewById(R.id.view4);
-        final Button home = (Button) findViewById(R.id.home);
-        final Button my_courses = (Button) findViewById(R.id.my_courses);
-        final Button career_tree = (Button) findViewById(R.id.career_tree);
-        final Button profile = (Button) findViewById(R.id.profile);
+        final Button home = findViewById(R.id.home);
+        final Button my_courses = findViewById(R.id.my_courses);
+        final Button career_tree = findViewById(R.id.career_tree);
+        final Button profile = findViewById(R.id.profile);
         // The pager starts on page 0, so only the home indicator is shown here. The other
         // indicators keep their layout visibility.
         view1.setVisibility(View.VISIBLE);
@@ -98,8 +97,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // The assignment compiles only because HomeActivity implements DataFromActivityToFragment.
         // This instance comes from the constructor, not from the adapter's newInstance.
-        HomeActivity homeActivity = new HomeActivity();
-        dataFromActivityToFragment = homeActivity;
+        dataFromActivityToFragment = new HomeActivity();
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -41,7 +41,7 @@ public class MediaPlayerActivity extends AppCompatActivity implements MediaPlaye
     private final Runnable playbackTimeUpdateTask = new Runnable() {
         public void run() {
             if (sampleMediaPlayer.isPlaying()) {
-                TextView timeTextView = (TextView) findViewById(R.id.textview_time);
+                TextView timeTextView = findViewById(R.id.textview_time);
                 int millisecondsDuration = sampleMediaPlayer.getDuration();
                 timeTextView.setText(String.valueOf(sampleMediaPlayer.getCurrentPosition()) + " ms" + " / " + String.valueOf(millisecondsDuration + " ms"));
             }
@@ -66,8 +66,8 @@ public class MediaPlayerActivity extends AppCompatActivity implements MediaPlaye
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Button stopButton = (Button) findViewById(R.id.button2);
-        stopButton.setOnClickListener(new View.OnClickListener() {
+        Button startButton = findViewById(R.id.button2);
+        startButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
                     // prepareAsync() returns at once and onPrepared starts playback once the stream
@@ -94,13 +94,13 @@ public class MediaPlayerActivity extends AppCompatActivity implements MediaPlaye
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        TextView timeTextView = (TextView) findViewById(R.id.textview_time);
+        TextView timeTextView = findViewById(R.id.textview_time);
         timeTextView.setText("Complete");
     }
 
     @Override
     public void onPrepared(MediaPlayer player) {
-        TextView timeTextView = (TextView) findViewById(R.id.textview_time);
+        TextView timeTextView = findViewById(R.id.textview_time);
         // Requires at least one track. An empty array throws here.
         timeTextView.setText(player.getTrackInfo()[0].toString());
         sampleMediaPlayer.start();
