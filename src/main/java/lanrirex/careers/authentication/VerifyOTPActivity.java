@@ -23,7 +23,6 @@ import com.android.volley.NetworkError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -60,7 +59,7 @@ public class VerifyOTPActivity extends AppCompatActivity {
      * These stay "" only when the intent has no extras. Bundle.getString returns null for a key
      * the bundle lacks.
      */
-    String emailOTP = "";
+    String email = "";
     String token = "";
 
     @Override
@@ -90,7 +89,7 @@ public class VerifyOTPActivity extends AppCompatActivity {
         try {
             Bundle bundle = getIntent().getExtras();
             if (bundle != null) {
-                emailOTP = bundle.getString("email");
+                email = bundle.getString("email");
                 token = bundle.getString("token");
             }
         } catch (Exception e) {
@@ -103,7 +102,7 @@ public class VerifyOTPActivity extends AppCompatActivity {
      * intent.
      */
     public void validationProcess() {
-        String emailOTPs = otp.getText().toString().trim();
+        String otpCode = otp.getText().toString().trim();
 
         // The error look is reset on every tap, so a corrected entry does not keep the error
         // background from an earlier attempt.
@@ -119,7 +118,7 @@ public class VerifyOTPActivity extends AppCompatActivity {
 
         // The input is trimmed, so whitespace-only input counts as empty. That is the only check
         // done locally; the code itself is judged by the server.
-        if (emailOTPs.equals("")) {
+        if (otpCode.equals("")) {
             emailError.setVisibility(View.VISIBLE);
             if (sdk < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                 otp.setBackgroundDrawable(ContextCompat.getDrawable(VerifyOTPActivity.this, R.drawable.edit_text_sign_up_error));
@@ -130,8 +129,8 @@ public class VerifyOTPActivity extends AppCompatActivity {
         } else {
             try {
                 JSONObject json = new JSONObject();
-                json.put("email", emailOTP);
-                json.put("resetOtp", emailOTPs);
+                json.put("email", email);
+                json.put("resetOtp", otpCode);
 
                 String url = HostUrl.apiUrl + "verifyResetOtp";
                 setLogin(url, json);
@@ -144,24 +143,24 @@ public class VerifyOTPActivity extends AppCompatActivity {
     }
 
     /**
-     * Posts json to urls with the token as the Authorization header. On a response that parses,
+     * Posts json to url with the token as the Authorization header. On a response that parses,
      * success is decided by meta.code in the body.
      */
-    public void setLogin(String urls, JSONObject json) {
+    public void setLogin(String url, JSONObject json) {
         try {
 
-            System.out.println("Get     URL " + urls);
+            System.out.println("Get     URL " + url);
 
             JsonObjectRequest jsObjRequest = new JsonObjectRequest
-                    (Request.Method.POST, urls, json, new Response.Listener<JSONObject>() {
+                    (Request.Method.POST, url, json, new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             System.out.println("Get     Response " + response);
                             try {
 
-                                JSONObject meta_arr = response.getJSONObject("meta");
-                                int code = meta_arr.getInt("code");
-                                String message = meta_arr.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code = meta.getInt("code");
+                                String message = meta.getString("message");
                                 // Only code 200 moves on. This screen is not finished, so Back
                                 // returns to it.
                                 if (code == 200) {
@@ -193,16 +192,16 @@ public class VerifyOTPActivity extends AppCompatActivity {
                                     String errorString = new String(error.networkResponse.data, "UTF-8");
                                     System.out.println("body////" + errorString);
 
-                                    JSONObject obj = new JSONObject(errorString);
-                                    JSONObject meta_arr = obj.getJSONObject("meta");
-                                    String message = meta_arr.getString("Message");
+                                    JSONObject errorJson = new JSONObject(errorString);
+                                    JSONObject meta = errorJson.getJSONObject("meta");
+                                    String message = meta.getString("Message");
                                     Toast.makeText(VerifyOTPActivity.this, message, Toast.LENGTH_SHORT).show();
                                 } else {
                                     Toast.makeText(VerifyOTPActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
                                 }
-                            } catch (Exception o) {
+                            } catch (Exception e) {
                                 Toast.makeText(VerifyOTPActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
-                                o.printStackTrace();
+                                e.printStackTrace();
                             }
                         }
                     }) {
@@ -229,8 +228,7 @@ public class VerifyOTPActivity extends AppCompatActivity {
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsObjRequest.setShouldCache(true);
             // Adding request to request queue
-            RequestQueue requestQueue = CareersApplication.requestQueue(VerifyOTPActivity.this);
-            requestQueue.add(jsObjRequest);
+            CareersApplication.requestQueue(VerifyOTPActivity.this).add(jsObjRequest);
 
 
         } catch (Exception e) {
