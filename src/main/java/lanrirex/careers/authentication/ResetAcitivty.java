@@ -53,12 +53,12 @@ public class ResetAcitivty extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_reset);
 
-        back = (ImageView) findViewById(R.id.back);
-        password = (EditText) findViewById(R.id.password);
-        passwordError = (TextView) findViewById(R.id.password_error);
-        confirmPassword = (EditText) findViewById(R.id.confirm_password);
-        confirmPasswordError = (TextView) findViewById(R.id.confirm_password_error);
-        continueButton = (Button) findViewById(R.id.continue_button);
+        back = findViewById(R.id.back);
+        password = findViewById(R.id.password);
+        passwordError = findViewById(R.id.password_error);
+        confirmPassword = findViewById(R.id.confirm_password);
+        confirmPasswordError = findViewById(R.id.confirm_password_error);
+        continueButton = findViewById(R.id.continue_button);
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {

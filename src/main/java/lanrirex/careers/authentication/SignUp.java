@@ -22,7 +22,7 @@ public class SignUp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_sign_up);
 
-        signupEmail = (Button) findViewById(R.id.signup_email);
+        signupEmail = findViewById(R.id.signup_email);
         signupEmail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,9 +72,9 @@ public class SignUp5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_sign_up5);
 
-        back = (ImageView) findViewById(R.id.back);
-        progressbar = (ProgressBar) findViewById(R.id.progressbar);
-        continueButton = (Button) findViewById(R.id.continue_button);
+        back = findViewById(R.id.back);
+        progressbar = findViewById(R.id.progressbar);
+        continueButton = findViewById(R.id.continue_button);
 
         sharedpreferences = getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
@@ -139,15 +139,15 @@ public class SignUp5 extends AppCompatActivity {
                 public void onResponse(JSONObject response) {
                     showDialog(false);
                     try {
-                        JSONObject jobj = response.getJSONObject("meta");
-                        int code = jobj.getInt("code");
-                        String message = jobj.getString("message");
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
+                        String message = meta.getString("message");
 
                         if (code == 200) {
-                            String data = response.getString("token");
+                            String newToken = response.getString("token");
                             SharedPreferences.Editor editor = sharedpreferences.edit();
                             editor.putString("loginData", response.toString());
-                            editor.putString("token", data);
+                            editor.putString("token", newToken);
                             editor.commit();
                             if (setCarrer) {
                                 // Back to the career tab, rebuilt from the new profile.
@@ -205,9 +205,9 @@ public class SignUp5 extends AppCompatActivity {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
-                        JSONObject jobj = response.getJSONObject("meta");
-                        int code = jobj.getInt("code");
-                        String message = jobj.getString("message");
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
+                        String message = meta.getString("message");
 
                         if (code == 200) {
                             JSONArray professions = response.getJSONArray("data");
@@ -282,7 +282,7 @@ public class SignUp5 extends AppCompatActivity {
      */
     public void setData() {
         try {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             dataItem = new ArrayList<>();
             mAdapter = new GoalsDataAdapter(dataItem);
 

@@ -22,7 +22,7 @@ public class ThankYouSignUp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_thank_you_sign_up);
 
-        continueButton = (Button) findViewById(R.id.continue_button);
+        continueButton = findViewById(R.id.continue_button);
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
