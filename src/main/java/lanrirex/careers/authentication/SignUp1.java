@@ -34,7 +34,6 @@ import com.android.volley.NetworkError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import lanrirex.careers.CareersApplication;
@@ -104,7 +103,7 @@ public class SignUp1 extends AppCompatActivity {
      * The token arrives asynchronously. Until the success callback runs, or if it never does,
      * tokenFirebase stays "".
      */
-    public void getFiresbase()
+    public void getFirebaseToken()
     {
         FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnSuccessListener(new OnSuccessListener<InstanceIdResult>() {
@@ -153,7 +152,7 @@ public class SignUp1 extends AppCompatActivity {
         setContentView(R.layout.content_sign_up1);
         ButterKnife.bind(this);
         sharedpreferences = getSharedPreferences(HostUrl.prefName, MODE_PRIVATE);
-        getFiresbase();
+        getFirebaseToken();
         deviceId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
         // If the lookup fails, version stays "" and is sent that way.
         try {
@@ -191,10 +190,10 @@ public class SignUp1 extends AppCompatActivity {
 
                     } else {
                         try {
-                            JSONObject jsonArray = new JSONObject();
-                            jsonArray.put("email", email);
+                            JSONObject json = new JSONObject();
+                            json.put("email", email);
 
-                            getData(HostUrl.apiUrl+"user/checkEmailExists", jsonArray);
+                            getData(HostUrl.apiUrl+"user/checkEmailExists", json);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -266,11 +265,11 @@ public class SignUp1 extends AppCompatActivity {
                     // text holding month 03 gives the picker month index 2, while the day and year
                     // pass through unchanged.
                     datePickerDialog = new DatePickerDialog(SignUp1.this, date, Integer.valueOf(year), Integer.valueOf(monthOfYear)-1, Integer.valueOf(firstDayOfTheMonth));
-                    Calendar mcurrentDate = Calendar.getInstance();
-                    mcurrentDate.add(Calendar.YEAR, -14);
+                    Calendar maxDate = Calendar.getInstance();
+                    maxDate.add(Calendar.YEAR, -14);
                     // The upper bound is today minus 14 years, the same as the default date above,
                     // so no later birth date can be picked.
-                    datePickerDialog.getDatePicker().setMaxDate(mcurrentDate.getTimeInMillis());
+                    datePickerDialog.getDatePicker().setMaxDate(maxDate.getTimeInMillis());
                     datePickerDialog.show();
                 }
 
@@ -432,14 +431,14 @@ public class SignUp1 extends AppCompatActivity {
                             System.out.println("click event");
                             // True means the text is currently shown in clear. Each tap on the
                             // icon flips the input type and swaps the icon to match.
-                            if (passwordEditText == true) {
+                            if (passwordVisible == true) {
                                 password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                                passwordEditText = false;
+                                passwordVisible = false;
                                 password.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_close_eye, 0);
                             } else {
 
                                 password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-                                passwordEditText = true;
+                                passwordVisible = true;
                                 password.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_visible, 0);
                             }
                             return true;
@@ -461,14 +460,14 @@ public class SignUp1 extends AppCompatActivity {
                             System.out.println("click event");
                             // Same toggle as the password field, tracked by its own flag so the
                             // two fields switch independently.
-                            if (passwordConfirmEditText == true) {
+                            if (confirmPasswordVisible == true) {
                                 confirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                                passwordConfirmEditText = false;
+                                confirmPasswordVisible = false;
                                 confirmPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_close_eye, 0);
                             } else {
 
                                 confirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-                                passwordConfirmEditText = true;
+                                confirmPasswordVisible = true;
                                 confirmPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_visible, 0);
                             }
                             return true;
@@ -509,18 +508,17 @@ final Calendar myCalendar = Calendar.getInstance();
      * POSTs the JSON body to the given URL. Used for the email-exists check, whose reply sets or
      * clears the email error.
      */
-    public void getData(String url1, JSONObject jsonobj)
+    public void getData(String url, JSONObject jsonobj)
     {
         try{
 
 
 
-            String url = url1;
             System.out.println("Get     URL "+ url);
             System.out.println("json "+ jsonobj);
 
 
-            com.android.volley.toolbox.JsonObjectRequest jsOblogin = new com.android.volley.toolbox.JsonObjectRequest(Request.Method.POST
+            com.android.volley.toolbox.JsonObjectRequest emailCheckRequest = new com.android.volley.toolbox.JsonObjectRequest(Request.Method.POST
                     ,url, jsonobj,new Response.Listener<JSONObject>()
             {
 
@@ -564,9 +562,9 @@ final Calendar myCalendar = Calendar.getInstance();
                         {
                             final String responseBody = new String(volleyError.networkResponse.data, "UTF-8");
                             System.out.println("body////"+responseBody);
-                            JSONObject tempObject = new JSONObject(responseBody);
-                            JSONObject tempobjectMeta = tempObject.getJSONObject("meta");
-                            String message   = tempobjectMeta.getString("Message");
+                            JSONObject errorJson = new JSONObject(responseBody);
+                            JSONObject meta = errorJson.getJSONObject("meta");
+                            String message   = meta.getString("Message");
                             Toast.makeText(SignUp1.this,message,Toast.LENGTH_SHORT).show();
 
                         }
@@ -602,13 +600,12 @@ final Calendar myCalendar = Calendar.getInstance();
             // Volley adds the current timeout times the multiplier on each retry, so the first
             // attempt waits 15000 ms and the single retry waits 30000 ms. That is about 45 s in
             // all before the error listener runs.
-            jsOblogin.setRetryPolicy(new DefaultRetryPolicy(
+            emailCheckRequest.setRetryPolicy(new DefaultRetryPolicy(
                     15000,
                     1,
                     1.0f));
-            jsOblogin.setShouldCache(true);
-            RequestQueue requestQueue = CareersApplication.requestQueue(SignUp1.this);
-            requestQueue.add(jsOblogin);
+            emailCheckRequest.setShouldCache(true);
+            CareersApplication.requestQueue(SignUp1.this).add(emailCheckRequest);
         }catch (Exception e)
         {e.printStackTrace();}
 
@@ -648,8 +645,8 @@ final Calendar myCalendar = Calendar.getInstance();
     /**
      * Both start false, meaning the password fields begin hidden.
      */
-    boolean passwordEditText = false;
-    boolean passwordConfirmEditText = false;
+    boolean passwordVisible = false;
+    boolean confirmPasswordVisible = false;
 
     public void validationProcess()
     {
@@ -747,24 +744,24 @@ final Calendar myCalendar = Calendar.getInstance();
             // listener in setLogin dismiss it.
             showDialog(true);
             try {
-                JSONObject jsonArray = new JSONObject();
+                JSONObject json = new JSONObject();
 
 
-                jsonArray.put("first_name", firstNameString);
-                jsonArray.put("last_name", lastNameString);
+                json.put("first_name", firstNameString);
+                json.put("last_name", lastNameString);
                 // Always the fixed string "1", not an image chosen by the user.
-                jsonArray.put("profile_image_url", "1");
-                jsonArray.put("dob", dobString);
-                jsonArray.put("email", emailAddressString);
+                json.put("profile_image_url", "1");
+                json.put("dob", dobString);
+                json.put("email", emailAddressString);
                 // Holds whatever the Firebase callback stored so far. If registration is sent
                 // before the token arrives, this is the empty initial value.
-                jsonArray.put("gcm_id", tokenFirebase);
-                jsonArray.put("device_type", "Android");
-                jsonArray.put("app_version", version);
-                jsonArray.put("password", passwordString);
-                jsonArray.put("user_identification", deviceId);
-                jsonArray.put("used_referral_code", referralCodeString);
-                setLogin(HostUrl.apiUrl+"user/register", jsonArray);
+                json.put("gcm_id", tokenFirebase);
+                json.put("device_type", "Android");
+                json.put("app_version", version);
+                json.put("password", passwordString);
+                json.put("user_identification", deviceId);
+                json.put("used_referral_code", referralCodeString);
+                setLogin(HostUrl.apiUrl+"user/register", json);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -790,17 +787,16 @@ final Calendar myCalendar = Calendar.getInstance();
      * POSTs the registration. On meta code 200 it stores the response and token in shared
      * preferences and replaces this task with MainActivity. Other codes show the server message.
      */
-    public void setLogin(String url1, JSONObject jsonobj)
+    public void setLogin(String url, JSONObject jsonobj)
     {
         try{
 
 
 
-            String url = url1;
             System.out.println("Get     URL "+ url);
 
 
-            com.android.volley.toolbox.JsonObjectRequest jsOblogin = new com.android.volley.toolbox.JsonObjectRequest(Request.Method.POST
+            com.android.volley.toolbox.JsonObjectRequest registerRequest = new com.android.volley.toolbox.JsonObjectRequest(Request.Method.POST
                     ,url, jsonobj,new Response.Listener<JSONObject>()
             {
 
@@ -860,9 +856,9 @@ final Calendar myCalendar = Calendar.getInstance();
                         {
                             final String responseBody = new String(volleyError.networkResponse.data, "UTF-8");
                             System.out.println("body////"+responseBody);
-                            JSONObject tempObject = new JSONObject(responseBody);
-                            JSONObject tempobjectMeta = tempObject.getJSONObject("meta");
-                            String message   = tempobjectMeta.getString("Message");
+                            JSONObject errorJson = new JSONObject(responseBody);
+                            JSONObject meta = errorJson.getJSONObject("meta");
+                            String message   = meta.getString("Message");
 
                             Toast.makeText(SignUp1.this,message,Toast.LENGTH_SHORT).show();
 
@@ -898,13 +894,12 @@ final Calendar myCalendar = Calendar.getInstance();
             };
             // Same policy as the email check: 15000 ms, then one retry at 30000 ms. A timed-out
             // attempt sends the whole registration body again.
-            jsOblogin.setRetryPolicy(new DefaultRetryPolicy(
+            registerRequest.setRetryPolicy(new DefaultRetryPolicy(
                     15000,
                     1,
                     1.0f));
-            jsOblogin.setShouldCache(true);
-            RequestQueue requestQueue = CareersApplication.requestQueue(SignUp1.this);
-            requestQueue.add(jsOblogin);
+            registerRequest.setShouldCache(true);
+            CareersApplication.requestQueue(SignUp1.this).add(registerRequest);
         }catch (Exception e)
         {e.printStackTrace();}
 
