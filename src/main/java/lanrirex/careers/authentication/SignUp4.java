@@ -29,7 +29,6 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import lanrirex.careers.CareersApplication;
@@ -73,7 +72,7 @@ public class SignUp4 extends AppCompatActivity {
      * Set on each continue click: true when a selected goal has category "Career". The profile
      * response reads it to choose SignUp5 over ThankYouSignUp.
      */
-    boolean activateButton = false;
+    boolean careerGoalSelected = false;
     /**
      * True while at least one goal is selected; continue clicks are ignored otherwise.
      */
@@ -92,13 +91,13 @@ public class SignUp4 extends AppCompatActivity {
         // and throws if either is missing.
         ButterKnife.bind(this);
 
-        progressbar = (ProgressBar) findViewById(R.id.progressbar);
+        progressbar = findViewById(R.id.progressbar);
 
         sharedpreferences = getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
 
         token = sharedpreferences.getString("token", "");
 
-        continueButton = (CircularProgressButton) findViewById(R.id.continue_button);
+        continueButton = findViewById(R.id.continue_button);
 
         // Runs before getData so the loaded goals are added to the list the adapter holds.
         setData();
@@ -138,13 +137,13 @@ public class SignUp4 extends AppCompatActivity {
                         JSONArray goals = new JSONArray();
                         // Reset before scanning so the result of a previous click does not carry
                         // over.
-                        activateButton = false;
+                        careerGoalSelected = false;
                         for (int i = 0; i < dataItem.size(); i++) {
                             DataItem item = dataItem.get(i);
                             if(item.isStatus()){
                                 goals.put(item.getId());
                                 if(item.getGoal_category().equals("Career"))
-                                    activateButton = true;
+                                    careerGoalSelected = true;
                             }
                         }
 
@@ -186,13 +185,13 @@ public class SignUp4 extends AppCompatActivity {
                     // Reverted first so the button is usable again whatever the body holds.
                     continueButton.revertAnimation();
                     try {
-                        JSONObject jobj = response.getJSONObject("meta");
-                        int code = jobj.getInt("code");
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
 
-                        String message = jobj.getString("message");
+                        String message = meta.getString("message");
 
                         if (code == 200) {
-                            if(!activateButton){
+                            if(!careerGoalSelected){
                                 Intent intent = new Intent(SignUp4.this, ThankYouSignUp.class);
                                 startActivity(intent);
                             }else{
@@ -228,9 +227,9 @@ public class SignUp4 extends AppCompatActivity {
                             if (error.networkResponse.data != null) {
                                 String body = new String(error.networkResponse.data, "UTF-8");
                                 System.out.println("body////" + body);
-                                JSONObject jobj = new JSONObject(body);
-                                JSONObject jsonobj = jobj.getJSONObject("meta");
-                                String message = jsonobj.getString("message");
+                                JSONObject errorJson = new JSONObject(body);
+                                JSONObject meta = errorJson.getJSONObject("meta");
+                                String message = meta.getString("message");
 
                                 Toast.makeText(SignUp4.this, message, Toast.LENGTH_SHORT).show();
 
@@ -262,9 +261,7 @@ public class SignUp4 extends AppCompatActivity {
             };
 
             // 15 s per attempt, with Volley's default retry count and backoff multiplier.
-            int socketTimeout = 15000;// 15 seconds
-            RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
-            jsObjRequest.setRetryPolicy(policy);
+            jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
             jsObjRequest.setShouldCache(true);
 
@@ -288,28 +285,28 @@ public class SignUp4 extends AppCompatActivity {
                 public void onResponse(JSONObject response) {
                     System.out.println("Get     Response " + response);
                     try {
-                        JSONObject jobj = response.getJSONObject("meta");
-                        int code = jobj.getInt("code");
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
 
-                        String message = jobj.getString("message");
+                        String message = meta.getString("message");
 
                         if (code == 200) {
 
                             // A goal missing any of the four fields throws, and the catch shows
                             // "Failed"; goals parsed before it stay in the list.
-                            JSONArray loanjSONArray = response.getJSONArray("data");
+                            JSONArray goals = response.getJSONArray("data");
 
-                            for (int i = 0; i < loanjSONArray.length(); i++) {
+                            for (int i = 0; i < goals.length(); i++) {
 
-                                JSONObject json = loanjSONArray.getJSONObject(i);
+                                JSONObject json = goals.getJSONObject(i);
 
                                 int id = json.getInt("goal_id");
                                 String goal_title = json.getString("goal_title");
                                 String goal_icon = json.getString("goal_icon");
                                 String goal_category = json.getString("goal_category");
 
-                                DataItem item2 = new DataItem(id, goal_title, goal_icon, json.toString(), false, goal_category);
-                                dataItem.add(item2);
+                                DataItem item = new DataItem(id, goal_title, goal_icon, json.toString(), false, goal_category);
+                                dataItem.add(item);
 
                                 System.out.println("topic_name//" + goal_icon);
                             }
@@ -347,9 +344,9 @@ public class SignUp4 extends AppCompatActivity {
                             if (error.networkResponse.data != null) {
                                 String body = new String(error.networkResponse.data, "UTF-8");
                                 System.out.println("body////" + body);
-                                JSONObject jobj = new JSONObject(body);
-                                JSONObject jsonobj = jobj.getJSONObject("meta");
-                                String message = jsonobj.getString("message");
+                                JSONObject errorJson = new JSONObject(body);
+                                JSONObject meta = errorJson.getJSONObject("meta");
+                                String message = meta.getString("message");
 
                                 Toast.makeText(SignUp4.this, message, Toast.LENGTH_SHORT).show();
 
@@ -380,9 +377,7 @@ public class SignUp4 extends AppCompatActivity {
                 }
             };
             // 15 s per attempt, with Volley's default retry count and backoff multiplier.
-            int socketTimeout = 15000;// 15 seconds
-            RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
-            jsObjRequest.setRetryPolicy(policy);
+            jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
             jsObjRequest.setShouldCache(true);
 
@@ -399,7 +394,7 @@ public class SignUp4 extends AppCompatActivity {
      */
     public void setData() {
         try {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             dataItem = new ArrayList<>();
             mAdapter = new GoalsDataAdapter(dataItem);
 
@@ -427,8 +422,8 @@ public class SignUp4 extends AppCompatActivity {
                     // and continue stays enabled.
                     int count = 0;
                     for (int i = 0; i < dataItem.size(); i++) {
-                        DataItem item1 = dataItem.get(i);
-                        if (item1.isStatus()) {
+                        DataItem goal = dataItem.get(i);
+                        if (goal.isStatus()) {
                             count++;
                         }
                     }
