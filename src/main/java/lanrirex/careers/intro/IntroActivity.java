@@ -65,21 +65,17 @@ public class IntroActivity extends AppCompatActivity {
         // token here under "guesttoken".
         sharedpreferences = getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
 
-        DataItem item = new DataItem
-                (0, "1", "", "", false,  "");
-        dataItem.add(item);
+        dataItem.add(new DataItem
+                (0, "1", "", "", false,  ""));
 
-        DataItem item1 = new DataItem
-                (0, "15", "", "", false,  "");
-        dataItem.add(item1);
+        dataItem.add(new DataItem
+                (0, "15", "", "", false,  ""));
 
-        DataItem item2 = new DataItem
-                (0, "18", "", "", false,  "");
-        dataItem.add(item2);
+        dataItem.add(new DataItem
+                (0, "18", "", "", false,  ""));
 
-        DataItem item3 = new DataItem
-                (0, "199", "", "", false,  "");
-        dataItem.add(item3);
+        dataItem.add(new DataItem
+                (0, "199", "", "", false,  ""));
 
         String token = sharedpreferences.getString("token", "");
 
@@ -97,8 +93,8 @@ public class IntroActivity extends AppCompatActivity {
         btContinue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mInent = new Intent(IntroActivity.this, SignUp.class);
-                startActivity(mInent);
+                Intent intent = new Intent(IntroActivity.this, SignUp.class);
+                startActivity(intent);
             }
         });
 
@@ -144,7 +140,7 @@ public class IntroActivity extends AppCompatActivity {
         public boolean isViewFromObject(View view, Object object) {
             // The inflated view is itself the key object returned by instantiateItem, so an
             // identity check is enough.
-            return view == ((View) object);
+            return view == object;
         }
 
         @Override
@@ -218,15 +214,14 @@ public class IntroActivity extends AppCompatActivity {
     }
 
     /**
-     * POSTs an empty JSON object to val. If meta.code is 200, it saves "token" as "guesttoken" and
+     * POSTs an empty JSON object to url. If meta.code is 200, it saves "token" as "guesttoken" and
      * opens MainActivity. Otherwise it toasts meta.message.
      */
-    public void getData(String val) {
+    public void getData(String url) {
         try {
-            System.out.println("Get     URL " + val);
+            System.out.println("Get     URL " + url);
             final String get_token = "";
-            JSONObject jsonObject = new JSONObject();
-            JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, val, jsonObject,
+            JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, url, new JSONObject(),
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -235,9 +230,9 @@ public class IntroActivity extends AppCompatActivity {
                             try {
                                 // Expects {"meta":{"code","message"},"token"}. A missing key
                                 // throws JSONException, which ends in the "Failed" toast.
-                                JSONObject metaobject = response.getJSONObject("meta");
-                                int code = metaobject.getInt("code");
-                                String Message = metaobject.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code = meta.getInt("code");
+                                String message = meta.getString("message");
                                 if (code == 200) {
                                     String token = response.getString("token");
                                     SharedPreferences.Editor editor = sharedpreferences.edit();
@@ -245,10 +240,10 @@ public class IntroActivity extends AppCompatActivity {
                                     // commit() writes synchronously, so the token is stored before
                                     // MainActivity starts.
                                     editor.commit();
-                                    Intent mInent = new Intent(IntroActivity.this, MainActivity.class);
-                                    startActivity(mInent);
+                                    Intent intent = new Intent(IntroActivity.this, MainActivity.class);
+                                    startActivity(intent);
                                 } else {
-                                    Toast.makeText(IntroActivity.this, "" + Message, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(IntroActivity.this, "" + message, Toast.LENGTH_SHORT).show();
                                 }
                             } catch (Exception e) {
                                 Toast.makeText(IntroActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -302,7 +297,7 @@ public class IntroActivity extends AppCompatActivity {
             // so the retry waits 30000 ms, about 45 s in total.
             jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
             jsonObjReq.setShouldCache(true);
-            (CareersApplication.requestQueue(this)).add(jsonObjReq);
+            CareersApplication.requestQueue(this).add(jsonObjReq);
         } catch (Exception e) {
             e.printStackTrace();
         }
