@@ -13,13 +13,13 @@ import java.net.URL;
  */
 public class FileDownloader {
 
-    public static boolean downloadFile(String fileUrl, File directory) {
+    public static boolean downloadFile(String fileUrl, File file) {
         try {
             HttpURLConnection urlConnection = (HttpURLConnection) new URL(fileUrl).openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.connect();
             try (InputStream inputStream = urlConnection.getInputStream();
-                 OutputStream fileOutputStream = new FileOutputStream(directory)) {
+                 OutputStream fileOutputStream = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 int bufferLength;
                 while ((bufferLength = inputStream.read(buffer)) > 0) {
