@@ -75,7 +75,7 @@ public class BookmarkActivity extends AppCompatActivity {
         // Must follow setContentView, because the bound views are looked up in the window's
         // content.
         ButterKnife.bind(this);
-        TextView toolbarText = (TextView) findViewById(R.id.toolbar_text);
+        TextView toolbarText = findViewById(R.id.toolbar_text);
         toolbarText.setText("Bookmarked Courses");
         sharedpreferences = getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
         // Read before setData because the adapter is handed the token when it is built. A missing
@@ -103,14 +103,14 @@ public class BookmarkActivity extends AppCompatActivity {
         try{
             System.out.println("Get     URL "+url);
             // Volley delivers both listeners on the main thread, so they can touch views directly.
-            final JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.POST, url,jsonObject, new Response.Listener<JSONObject>() {
+            final JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url,jsonObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     System.out.println("Get     Response "+response);
                     try{
-                        JSONObject jsonObject=response.getJSONObject("meta");
-                        int code=jsonObject.getInt("code");
-                        String message=jsonObject.getString("message");
+                        JSONObject meta=response.getJSONObject("meta");
+                        int code=meta.getInt("code");
+                        String message=meta.getString("message");
                         // Rows are read only when meta.code is 200. Any other code leaves the list
                         // empty and falls through to the empty-state check.
                         if (code==200){
@@ -174,12 +174,12 @@ public class BookmarkActivity extends AppCompatActivity {
                             if (error.networkResponse.data != null) {
                                 final String body = new String(error.networkResponse.data, "UTF-8");
                                 System.out.println("body////" + body);
-                                JSONObject jsonObject = new JSONObject(body);
-                                JSONObject jsonObject1=jsonObject.getJSONObject("meta");
+                                JSONObject errorJson = new JSONObject(body);
+                                JSONObject meta=errorJson.getJSONObject("meta");
                                 // The error body is read with key "Message", unlike "message" on
                                 // the success path. If it is absent, getString throws and "Server
                                 // Error" is shown.
-                                String message=jsonObject1.getString("Message");
+                                String message=meta.getString("Message");
                                 Toast.makeText(BookmarkActivity.this, message, Toast.LENGTH_SHORT).show();
                             }else{
                                 Toast.makeText(BookmarkActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
@@ -209,12 +209,12 @@ public class BookmarkActivity extends AppCompatActivity {
             // Each attempt gets 15 s, with Volley's default single retry and backoff multiplier of
             // 1. The retry therefore waits 15000 + 15000 × 1 = 30000 ms, about 45 s in all before
             // the error listener runs.
-            jsonArrayRequest.setRetryPolicy(new DefaultRetryPolicy(15000,
+            request.setRetryPolicy(new DefaultRetryPolicy(15000,
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            jsonArrayRequest.setShouldCache(true);
+            request.setShouldCache(true);
             RequestQueue queue = CareersApplication.requestQueue(BookmarkActivity.this);
-            queue.add(jsonArrayRequest);
+            queue.add(request);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -226,7 +226,7 @@ public class BookmarkActivity extends AppCompatActivity {
      */
     public void setData() {
         try {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             dataItem = new ArrayList<>();
             // The adapter receives the token value current at this point. Reassigning the field
             // later does not reach it.

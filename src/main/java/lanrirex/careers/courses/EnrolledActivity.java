@@ -72,7 +72,7 @@ public class EnrolledActivity extends AppCompatActivity {
         setContentView(R.layout.content_bookmark);
         // Must follow setContentView, because binding searches the window's content.
         ButterKnife.bind(this);
-        TextView toolbarText = (TextView) findViewById(R.id.toolbar_text);
+        TextView toolbarText = findViewById(R.id.toolbar_text);
         toolbarText.setText("Enrolled Courses");
         sharedpreferences = getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
         // Read before setData, which passes the token to the adapter. A missing key gives "", sent
@@ -99,22 +99,22 @@ public class EnrolledActivity extends AppCompatActivity {
         try {
             System.out.println("Get     URL " + url);
             // Both listeners run on the main thread, so updating views here is allowed.
-            final JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET, url, new JSONObject(), new Response.Listener<JSONObject>() {
+            final JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, new JSONObject(), new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     System.out.println("Get     Response " + response);
                     try {
-                        JSONObject jsonObject = response.getJSONObject("meta");
-                        int code = jsonObject.getInt("code");
-                        String message = jsonObject.getString("message");
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
+                        String message = meta.getString("message");
                         // Only meta.code 200 fills the list. Other codes fall through to the
                         // empty-state check.
                         if (code == 200) {
-                            JSONObject jsonObject1 = response.getJSONObject("data");
+                            JSONObject data = response.getJSONObject("data");
                             // The array sits directly under data.enrolled_courses, with no nested
                             // bookmarks object. A missing key or a mistyped field throws and shows
                             // "Failed".
-                            JSONArray enrolled_courses = jsonObject1.getJSONArray("enrolled_courses");
+                            JSONArray enrolled_courses = data.getJSONArray("enrolled_courses");
                             for (int i = 0; i < enrolled_courses.length(); i++) {
                                 JSONObject jsonObjectEnrolled = enrolled_courses.getJSONObject(i);
                                 int user_course_id = jsonObjectEnrolled.getInt("user_course_id");
@@ -171,11 +171,11 @@ public class EnrolledActivity extends AppCompatActivity {
                             if (error.networkResponse.data != null) {
                                 final String body = new String(error.networkResponse.data, "UTF-8");
                                 System.out.println("body////" + body);
-                                JSONObject jsonObject = new JSONObject(body);
-                                JSONObject jsonObject1 = jsonObject.getJSONObject("meta");
+                                JSONObject errorJson = new JSONObject(body);
+                                JSONObject meta = errorJson.getJSONObject("meta");
                                 // The key here is "Message" with a capital M. If it is absent,
                                 // getString throws and the catch shows "Server Error".
-                                String message = jsonObject1.getString("Message");
+                                String message = meta.getString("Message");
                                 Toast.makeText(EnrolledActivity.this, message, Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(EnrolledActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
@@ -204,12 +204,12 @@ public class EnrolledActivity extends AppCompatActivity {
             };
             // The first attempt gets 15 s and the one default retry gets 15000 + 15000 × 1 = 30000
             // ms, so up to about 45 s pass before onErrorResponse.
-            jsonArrayRequest.setRetryPolicy(new DefaultRetryPolicy(15000,
+            request.setRetryPolicy(new DefaultRetryPolicy(15000,
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            jsonArrayRequest.setShouldCache(true);
+            request.setShouldCache(true);
             RequestQueue queue = CareersApplication.requestQueue(EnrolledActivity.this);
-            queue.add(jsonArrayRequest);
+            queue.add(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -220,7 +220,7 @@ public class EnrolledActivity extends AppCompatActivity {
      */
     public void setData() {
         try {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             dataItem = new ArrayList<>();
             // The adapter gets the token as it is now. Later assignments to the field are not seen
             // by it.

@@ -1,5 +1,6 @@
 package lanrirex.careers.courses;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -90,8 +91,7 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_bookmark);
         ButterKnife.bind(this);
-        // Mode 0 is MODE_PRIVATE.
-        sharedpreferences = getSharedPreferences(HostUrl.prefName, 0);
+        sharedpreferences = getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
         progressbar = findViewById(R.id.progressbar);
         TextView toolbarText = findViewById(R.id.toolbar_text);
@@ -137,27 +137,27 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
                                     // or has the wrong type. One bad entry ends the loop and lands
                                     // in the catch, which shows the "Failed" toast.
                                     for (int i = 0; i < jsonArray.length(); i++) {
-                                        JSONObject obj = jsonArray.getJSONObject(i);
-                                        int course_id = obj.getInt("course_id");
-                                        int follower_count = obj.getInt("follower_count");
-                                        String course_title = obj.getString("course_title");
-                                        String course_pdf = obj.getString("course_thumbnail");
-                                        String profession_name = obj.getString("profession_name");
-                                        String course_length = obj.getString("course_length");
-                                        String course_rating = obj.getString("course_rating");
-                                        String course_review = obj.getString("course_review");
-                                        String object_type = obj.getString("object_type");
-                                        boolean is_bookmark = obj.getBoolean("is_bookmark");
+                                        JSONObject course = jsonArray.getJSONObject(i);
+                                        int course_id = course.getInt("course_id");
+                                        int follower_count = course.getInt("follower_count");
+                                        String course_title = course.getString("course_title");
+                                        String course_thumbnail = course.getString("course_thumbnail");
+                                        String profession_name = course.getString("profession_name");
+                                        String course_length = course.getString("course_length");
+                                        String course_rating = course.getString("course_rating");
+                                        String course_review = course.getString("course_review");
+                                        String object_type = course.getString("object_type");
+                                        boolean is_bookmark = course.getBoolean("is_bookmark");
 
 
                                         // Each row also keeps the whole entry as raw JSON through
-                                        // obj.toString(), and its status label is always
+                                        // course.toString(), and its status label is always
                                         // "Enrolled".
-                                        FinishedCoursesActivityItem dataitem = new FinishedCoursesActivityItem(
+                                        FinishedCoursesActivityItem item = new FinishedCoursesActivityItem(
                                                 course_id,
                                                 course_title,
-                                                course_pdf,
-                                                obj.toString(),
+                                                course_thumbnail,
+                                                course.toString(),
                                                 "Enrolled",
                                                 course_length,
                                                 profession_name,
@@ -166,7 +166,7 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
                                                 object_type, course_rating, course_review
                                         );
 
-                                        dataItem.add(dataitem);
+                                        dataItem.add(item);
                                     }
                                     mAdapter.notifyDataSetChanged();
                                 }
@@ -233,12 +233,12 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
                     return params;
                 }
             };
-            // 15000 ms timeout, one retry and a backoff multiplier of 1.0. The retry keeps the 15
-            // s timeout, so there are at most two attempts, about 30 s in the worst case.
+            // 15000 ms timeout, one retry and a backoff multiplier of 1.0. The retry's timeout
+            // grows to 15000 + 15000 × 1 = 30000 ms, so about 45 s in the worst case.
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(
                     15000,
-                    1,
-                    1.0f));
+                    DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsObjRequest.setShouldCache(true);
             CareersApplication.requestQueue(this).add(jsObjRequest);
         } catch (Exception e) {
@@ -315,7 +315,7 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
                             postobj.put("rating", rating);
                             postobj.put("review", message.getText().toString().trim());
                             System.out.println("json//" + postobj);
-                            setBookingStatus(HostUrl.apiUrl + "courseReview/addUpdateCourseReview", postobj);
+                            postReview(HostUrl.apiUrl + "courseReview/addUpdateCourseReview", postobj);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -343,12 +343,12 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
      * when sent with data.course_rating, refreshes the list and toasts meta.message. Any other code
      * only toasts the message, and the review text stays as entered.
      */
-    public void setBookingStatus(String getDataUrl, JSONObject postobj) {
+    public void postReview(String url, JSONObject postobj) {
         final FinishedCoursesActivityItem reviewed = dataGet;
         try {
-            System.out.println("Get     URL " + getDataUrl);
+            System.out.println("Get     URL " + url);
             JsonObjectRequest jsObjRequest = new JsonObjectRequest
-                    (Request.Method.POST, getDataUrl, postobj, new Response.Listener<JSONObject>() {
+                    (Request.Method.POST, url, postobj, new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             System.out.println("Get  Tiopics   Response " + response);
@@ -361,7 +361,7 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
                                 if (statusCode == 200) {
                                     JSONObject dataObj = response.getJSONObject("data");
                                     String course_rating = dataObj.getString("course_rating");
-                                    reviewed.setRating("" + course_rating);
+                                    reviewed.setRating(course_rating);
                                     mAdapter.notifyDataSetChanged();
                                     Toast.makeText(FinishedActivity.this, message, Toast.LENGTH_SHORT).show();
 
@@ -413,11 +413,11 @@ public class FinishedActivity extends AppCompatActivity implements FinishedInter
                     return params;
                 }
             };
-            // Same policy as getData: up to two attempts of 15 s each.
+            // Same policy as getData: up to two attempts, of 15 s and 30 s.
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(
                     15000,
-                    1,
-                    1.0f));
+                    DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsObjRequest.setShouldCache(true);
             CareersApplication.requestQueue(this).add(jsObjRequest);
         } catch (Exception e) {
