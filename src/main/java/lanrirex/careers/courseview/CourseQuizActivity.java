@@ -76,7 +76,7 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
     boolean screen = false;
     int postiveMarksFinal = 0;
     int calculationMarksFinal = 0;
-    JSONArray getMainFinal = new JSONArray();
+    JSONArray finalAnswers = new JSONArray();
     int postiveMarks = 0;
     int negativeMarks = 0;
     int calculationMarks = 0;
@@ -98,38 +98,38 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
                 JSONArray jsonArray = new JSONArray(data);
                 CONTENT = new String[jsonArray.length()];
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject c = jsonArray.getJSONObject(i);
+                    JSONObject question = jsonArray.getJSONObject(i);
 
-                    CONTENT[i] = c.toString();
-                    CONTENT[i] = c.toString();
+                    CONTENT[i] = question.toString();
+                    CONTENT[i] = question.toString();
 
-                    getArray.add(c.toString());
+                    getArray.add(question.toString());
                     try {
-                        int quiz_question_id = c.getInt("quiz_question_id");
-                        quiz_id = c.getInt("quiz_id");
-                        int question_id = c.getInt("question_id");
-                        int positive_marks = c.getInt("positive_marks");
-                        int negative_marks = c.getInt("negative_marks");
-                        String question_title = c.getString("question_title");
-                        JSONArray options = c.getJSONArray("options");
+                        int quiz_question_id = question.getInt("quiz_question_id");
+                        quiz_id = question.getInt("quiz_id");
+                        int question_id = question.getInt("question_id");
+                        int positive_marks = question.getInt("positive_marks");
+                        int negative_marks = question.getInt("negative_marks");
+                        String question_title = question.getString("question_title");
+                        JSONArray options = question.getJSONArray("options");
 
                         // Copy the options with every answer reset to unselected
-                        JSONArray options1 = new JSONArray();
+                        JSONArray resetOptions = new JSONArray();
                         for (int j = 0; j < options.length(); j++) {
-                            JSONObject data1 = options.getJSONObject(j);
+                            JSONObject option = options.getJSONObject(j);
 
-                            String option_name = data1.getString("option_name");
-                            int question_id1 = data1.getInt("question_id");
-                            int question_option_id = data1.getInt("question_option_id");
-                            int is_correct = data1.getInt("is_correct");
-                            data1.put("is_answer", 0);
-                            options1.put(data1);
+                            String option_name = option.getString("option_name");
+                            int option_question_id = option.getInt("question_id");
+                            int question_option_id = option.getInt("question_option_id");
+                            int is_correct = option.getInt("is_correct");
+                            option.put("is_answer", 0);
+                            resetOptions.put(option);
                         }
                         QuizQuestionItem quizQuestionItem = new QuizQuestionItem(question_id, quiz_question_id, quiz_id, positive_marks, negative_marks,
-                                question_title, 0, 0, 0, c.toString(), false, options1.toString(), c.toString());
+                                question_title, 0, 0, 0, question.toString(), false, resetOptions.toString(), question.toString());
                         dataItem.add(quizQuestionItem);
-                        course_id = c.getInt("course_id");
-                        screen = c.getBoolean("screen");
+                        course_id = question.getInt("course_id");
+                        screen = question.getBoolean("screen");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -158,15 +158,15 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
                 if (checkAnswerStatus) {
                     try {
                         postionPager++;
-                        int cPoition = postionPager + 1;
+                        int pageNumber = postionPager + 1;
                         if (postionPager < getArray.size()) {
-                            position.setText("" + cPoition);
+                            position.setText("" + pageNumber);
                             pager.setCurrentItem(postionPager);
                             new QuizFragment().callData();
                             System.out.println("postionPager///" + postionPager);
                             System.out.println("getArray.size()///" + getArray.size());
                             System.out.println(postionPager == getArray.size());
-                            if (cPoition == getArray.size()) {
+                            if (pageNumber == getArray.size()) {
                                 done.setText("Finish");
                             }
                             QuizQuestionItem quizQuestionItem = dataItem.get(postionPager);
@@ -188,31 +188,31 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
                                 }
                             }
                         } else {
-                            JSONArray getMain = new JSONArray();
+                            JSONArray answers = new JSONArray();
                             System.out.println("calculate answer");
                             int postiveMarks = 0;
                             int calculationMarks = 0;
                             for (int i = 0; i < dataItem.size(); i++) {
                                 QuizQuestionItem quizQuestionItem = dataItem.get(i);
                                 String json = quizQuestionItem.getJson();
-                                JSONObject c = new JSONObject(json);
-                                getMain.put(c);
-                                int quiz_question_id = c.getInt("quiz_question_id");
-                                c.getInt("quiz_id");
-                                int question_id = c.getInt("question_id");
-                                int positive_marks = c.getInt("positive_marks");
-                                int negative_marks = c.getInt("negative_marks");
-                                String question_title = c.getString("question_title");
+                                JSONObject question = new JSONObject(json);
+                                answers.put(question);
+                                int quiz_question_id = question.getInt("quiz_question_id");
+                                question.getInt("quiz_id");
+                                int question_id = question.getInt("question_id");
+                                int positive_marks = question.getInt("positive_marks");
+                                int negative_marks = question.getInt("negative_marks");
+                                String question_title = question.getString("question_title");
                                 postiveMarks = postiveMarks + positive_marks;
-                                JSONArray options = c.getJSONArray("options");
+                                JSONArray options = question.getJSONArray("options");
                                 boolean isCorrect = false;
                                 for (int j = 0; j < options.length(); j++) {
-                                    JSONObject data1 = options.getJSONObject(j);
-                                    String option_name = data1.getString("option_name");
-                                    int question_id1 = data1.getInt("question_id");
-                                    int question_option_id = data1.getInt("question_option_id");
-                                    int is_correct = data1.getInt("is_correct");
-                                    int is_answer = data1.getInt("is_answer");
+                                    JSONObject option = options.getJSONObject(j);
+                                    String option_name = option.getString("option_name");
+                                    int option_question_id = option.getInt("question_id");
+                                    int question_option_id = option.getInt("question_option_id");
+                                    int is_correct = option.getInt("is_correct");
+                                    int is_answer = option.getInt("is_answer");
                                     if (is_answer == 1 && is_correct == 1) {
                                         isCorrect = true;
                                     }
@@ -225,25 +225,25 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
                                 }
                             }
                             System.out.println("calculate answer" + calculationMarks + "/" + postiveMarks);
-                            System.out.println("calculate answer" + getMain);
+                            System.out.println("calculate answer" + answers);
                             postiveMarksFinal = postiveMarks;
                             calculationMarksFinal = calculationMarks;
-                            getMainFinal = getMain;
+                            finalAnswers = answers;
                             if (screen) {
                                 try {
-                                    JSONObject c1 = new JSONObject();
-                                    c1.put("quiz_id", quiz_id);
-                                    c1.put("course_id", course_id);
-                                    setRead(HostUrl.apiUrl + "userContent/updateStatus", c1);
+                                    JSONObject statusBody = new JSONObject();
+                                    statusBody.put("quiz_id", quiz_id);
+                                    statusBody.put("course_id", course_id);
+                                    setRead(HostUrl.apiUrl + "userContent/updateStatus", statusBody);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                             }
                             showDialog(true);
                             try {
-                                JSONObject c1 = new JSONObject();
-                                c1.put("answers", getMain);
-                                updateAnswer(HostUrl.apiUrl + "userQuizAnswers/addQuizAnswers", c1);
+                                JSONObject answersBody = new JSONObject();
+                                answersBody.put("answers", answers);
+                                updateAnswer(HostUrl.apiUrl + "userQuizAnswers/addQuizAnswers", answersBody);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -262,8 +262,8 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
                 CourseQuizActivity.this.finish();
             }
         });
-        int cPoition = postionPager + 1;
-        position.setText("" + cPoition);
+        int pageNumber = postionPager + 1;
+        position.setText("" + pageNumber);
         totalquesstion.setText("" + getArray.size());
 
         QuizQuestionItem quizQuestionItem = dataItem.get(postionPager);
@@ -282,9 +282,9 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
                     System.out.println("Get     c  " + response);
                     progressbar.setVisibility(View.GONE);
                     try {
-                        JSONObject data = response.getJSONObject("meta");
-                        int code = data.getInt("code");
-                        String message = data.getString("message");
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
+                        String message = meta.getString("message");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -301,10 +301,10 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
                                         && error.networkResponse.data != null) {
                                     String body = new String(error.networkResponse.data, "UTF-8");
                                     System.out.println("body////" + body);
-                                    JSONObject data1 = new JSONObject(body);
-                                    JSONObject data = data1.getJSONObject("meta");
+                                    JSONObject errorJson = new JSONObject(body);
+                                    JSONObject meta = errorJson.getJSONObject("meta");
 
-                                    String message = data.getString("Message");
+                                    String message = meta.getString("Message");
                                 }
                             } catch (Exception x) {
                                 x.printStackTrace();
@@ -328,7 +328,7 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
             };
 
             int MY_SOCKET_TIMEOUT = 15000;
-            request.setRetryPolicy(new DefaultRetryPolicy(MY_SOCKET_TIMEOUT, 1, 1.0f));
+            request.setRetryPolicy(new DefaultRetryPolicy(MY_SOCKET_TIMEOUT, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             request.setShouldCache(true);
 
             RequestQueue requestQueue = CareersApplication.requestQueue(CourseQuizActivity.this);
@@ -366,15 +366,15 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
                     System.out.println("Get     Response " + response);
                     showDialog(false);
                     try {
-                        JSONObject data = response.getJSONObject("meta");
-                        int code = data.getInt("code");
-                        String message = data.getString("message");
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
+                        String message = meta.getString("message");
 
                         if (code == 200) {
                             Intent in = new Intent(CourseQuizActivity.this, CourseQuizResultActivity.class);
                             in.putExtra("totalMarks", "" + postiveMarksFinal);
                             in.putExtra("resultMarks", "" + calculationMarksFinal);
-                            in.putExtra("getDataArray", getMainFinal.toString());
+                            in.putExtra("getDataArray", finalAnswers.toString());
                             startActivity(in);
                             finish();
                         } else {
@@ -401,10 +401,10 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
                                     if (error.networkResponse.data != null) {
                                         String body = new String(error.networkResponse.data, "UTF-8");
                                         System.out.println("body////" + body);
-                                        JSONObject data1 = new JSONObject(body);
-                                        JSONObject data = data1.getJSONObject("meta");
+                                        JSONObject errorJson = new JSONObject(body);
+                                        JSONObject meta = errorJson.getJSONObject("meta");
 
-                                        String message = data.getString("Message");
+                                        String message = meta.getString("Message");
 
 
                                         Toast.makeText(CourseQuizActivity.this, message, Toast.LENGTH_SHORT).show();
@@ -435,7 +435,7 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
             };
 
             int MY_SOCKET_TIMEOUT = 15000;
-            request.setRetryPolicy(new DefaultRetryPolicy(MY_SOCKET_TIMEOUT, 1, 1.0f));
+            request.setRetryPolicy(new DefaultRetryPolicy(MY_SOCKET_TIMEOUT, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             request.setShouldCache(true);
 
             RequestQueue requestQueue = CareersApplication.requestQueue(CourseQuizActivity.this);
@@ -484,26 +484,26 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
         try {
             QuizQuestionItem quizQuestionItem = dataItem.get(postionPager);
             String json = quizQuestionItem.getJson();
-            JSONObject c = new JSONObject(json);
-            JSONArray options = c.getJSONArray("options");
-            JSONArray options1 = new JSONArray();
+            JSONObject question = new JSONObject(json);
+            JSONArray options = question.getJSONArray("options");
+            JSONArray answeredOptions = new JSONArray();
             for (int j = 0; j < options.length(); j++) {
-                JSONObject data1 = options.getJSONObject(j);
-                String option_name = data1.getString("option_name");
-                int question_id1 = data1.getInt("question_id");
-                int question_option_id1 = data1.getInt("question_option_id");
-                if (question_option_id1 == question_option_id) {
-                    data1.put("is_answer", Integer.parseInt(status));
+                JSONObject option = options.getJSONObject(j);
+                String option_name = option.getString("option_name");
+                int option_question_id = option.getInt("question_id");
+                int option_id = option.getInt("question_option_id");
+                if (option_id == question_option_id) {
+                    option.put("is_answer", Integer.parseInt(status));
                 }
 
-                options1.put(data1);
+                answeredOptions.put(option);
             }
-            c.put("options", options1);
-            quizQuestionItem.setJson(c.toString());
+            question.put("options", answeredOptions);
+            quizQuestionItem.setJson(question.toString());
             checkAnswerStatus = false;
-            for (int j = 0; j < options1.length(); j++) {
-                JSONObject data1 = options1.getJSONObject(j);
-                int is_answer = data1.getInt("is_answer");
+            for (int j = 0; j < answeredOptions.length(); j++) {
+                JSONObject option = answeredOptions.getJSONObject(j);
+                int is_answer = option.getInt("is_answer");
 
                 if (is_answer == 1) {
                     checkAnswerStatus = true;
