@@ -55,11 +55,11 @@ public class CorseViewActivity extends AppCompatActivity {
             toolbarText.setText(course.getString("course_title"));
             JSONArray contents = course.getJSONArray("course_contents");
             for (int i = 0; i < contents.length(); i++) {
-                JSONObject c = contents.getJSONObject(i);
-                NewItem item = new NewItem(c.getInt("content_id"), c.getString("content_title"), "",
-                        c.getString("content_length"), c.getString("content_type"), c.optString("content_file_path"),
-                        c.getString("status"), c.getString("is_featured"), "", "", "", "", "", "",
-                        c.toString(), "", "", false, c.getString("object_type"));
+                JSONObject content = contents.getJSONObject(i);
+                NewItem item = new NewItem(content.getInt("content_id"), content.getString("content_title"), "",
+                        content.getString("content_length"), content.getString("content_type"), content.optString("content_file_path"),
+                        content.getString("status"), content.getString("is_featured"), "", "", "", "", "", "",
+                        content.toString(), "", "", false, content.getString("object_type"));
                 dataItem.add(item);
             }
             mAdapter.notifyDataSetChanged();

@@ -52,8 +52,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
         RecyclerView subItems;
         ItemViewHolder(View itemView) {
             super(itemView);
-            tittle = (TextView) itemView.findViewById(R.id.result_question_title);
-            subItems = (RecyclerView) itemView.findViewById(R.id.result_sub_items);
+            tittle = itemView.findViewById(R.id.result_question_title);
+            subItems = itemView.findViewById(R.id.result_sub_items);
         }
     }
 }

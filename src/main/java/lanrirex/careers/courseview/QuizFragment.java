@@ -94,14 +94,14 @@ public final class QuizFragment extends Fragment {
      * The question JSON is the second parameter; it is stored in the arguments under "check". The
      * static fields hold the values of the latest call only and are shared by all instances.
      */
-    public static QuizFragment newInstance(String productData1, String productPositon, int position) {
+    public static QuizFragment newInstance(String pageTitle, String questionJson, int position) {
         QuizFragment f = new QuizFragment();
-        productData = productPositon;
+        productData = questionJson;
         productPosition = position;
-        productData = productPositon;
+        productData = questionJson;
         productPosition = position;
         Bundle args = new Bundle();
-        args.putString("check", productPositon);
+        args.putString("check", questionJson);
         args.putInt("position", position);
         f.setArguments(args);
         System.out.println("productData/////" + productData);
@@ -115,9 +115,9 @@ public final class QuizFragment extends Fragment {
      * The parsing block in onCreateView then throws and the question shows with no title or
      * options.
      */
-    public void AddData(String ser) {
+    public void AddData(String json) {
         try {
-            mainObject = new JSONObject(ser);
+            mainObject = new JSONObject(json);
             System.out.println("11///"+mainObject);
         } catch (Exception e) {
             e.printStackTrace();
@@ -143,8 +143,8 @@ public final class QuizFragment extends Fragment {
         } catch (Exception e){
             e.printStackTrace();
         }
-        final TextView questiontitle = (TextView) rootView.findViewById(R.id.questiontitle);
-        final ImageView icon = (ImageView) rootView.findViewById(R.id.icon);
+        final TextView questiontitle = rootView.findViewById(R.id.questiontitle);
+        final ImageView icon = rootView.findViewById(R.id.icon);
 
         try {
             options = new DisplayImageOptions.Builder()
@@ -161,7 +161,7 @@ public final class QuizFragment extends Fragment {
         }
 
         try {
-            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
             // The adapter and the click handler share this list. Options are appended to it
             // further down, after the adapter is set.
             dataItem = new ArrayList<>();
@@ -177,10 +177,10 @@ public final class QuizFragment extends Fragment {
                     // selected or "0" for deselected. A question has one right answer, so choosing
                     // an option first deselects the one chosen before. notifyDataSetChanged then
                     // redraws every row.
-                    OptionItem j = dataItem.get(position);
-                    if (j.isStatus()) {
-                        j.setStatus(false);
-                        mCallback.onItemClick(j.getQuestion_option_id(),"0");
+                    OptionItem tapped = dataItem.get(position);
+                    if (tapped.isStatus()) {
+                        tapped.setStatus(false);
+                        mCallback.onItemClick(tapped.getQuestion_option_id(),"0");
                     } else {
                         for (OptionItem chosen : dataItem) {
                             if (chosen.isStatus()) {
@@ -188,8 +188,8 @@ public final class QuizFragment extends Fragment {
                                 mCallback.onItemClick(chosen.getQuestion_option_id(),"0");
                             }
                         }
-                        j.setStatus(true);
-                        mCallback.onItemClick(j.getQuestion_option_id(),"1");
+                        tapped.setStatus(true);
+                        mCallback.onItemClick(tapped.getQuestion_option_id(),"1");
                     }
                     mAdapter.notifyDataSetChanged();
                 }
@@ -201,24 +201,24 @@ public final class QuizFragment extends Fragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        jcVideoPlayerStandard = (JCVideoPlayerStandard) rootView.findViewById(R.id.videoplayer);
+        jcVideoPlayerStandard = rootView.findViewById(R.id.videoplayer);
         System.out.printf("//////////enter");
         try {
             // All keys read before the media check are required. If any is missing, the rest of
             // this block is skipped, leaving the title blank and the list empty.
-            JSONObject jo = mainObject;
-            int quizQuestionId = jo.getInt("quiz_question_id");
-            int quizid = jo.getInt("quiz_id");
-            int questionid = jo.getInt("question_id");
-            int positive_marks = jo.getInt("positive_marks");
-            int negative_marks = jo.getInt("negative_marks");
-            String title = jo.getString("question_title");
+            JSONObject question = mainObject;
+            int quizQuestionId = question.getInt("quiz_question_id");
+            int quizid = question.getInt("quiz_id");
+            int questionid = question.getInt("question_id");
+            int positive_marks = question.getInt("positive_marks");
+            int negative_marks = question.getInt("negative_marks");
+            String title = question.getString("question_title");
             // Media is optional. When a type is given, question_media must also be present, and
             // any type other than "image" is treated as video.
-            if (jo.has("question_media_type")) {
-                String question_media_type = jo.getString("question_media_type");
+            if (question.has("question_media_type")) {
+                String question_media_type = question.getString("question_media_type");
 
-                final String filePath = jo.getString("question_media");
+                final String filePath = question.getString("question_media");
                 if (question_media_type.equals("image")){
                     icon.setVisibility(View.VISIBLE);
                     ImageViewAware imageAware = new ImageViewAware(icon, true);
@@ -252,16 +252,16 @@ public final class QuizFragment extends Fragment {
             questiontitle.setText(title);
             // This local array shadows the DisplayImageOptions field of the same name, which was
             // already used above.
-            JSONArray options = jo.getJSONArray("options");
+            JSONArray options = question.getJSONArray("options");
             for (int k = 0; k < options.length(); k++) {
-                JSONObject joo = options.getJSONObject(k);
-                String optionName = joo.getString("option_name");
-                int questionId = joo.getInt("question_id");
-                int questionOptionId = joo.getInt("question_option_id");
-                int isCorrect = joo.getInt("is_correct");
+                JSONObject option = options.getJSONObject(k);
+                String optionName = option.getString("option_name");
+                int questionId = option.getInt("question_id");
+                int questionOptionId = option.getInt("question_option_id");
+                int isCorrect = option.getInt("is_correct");
                 // Each option starts unselected and keeps its raw JSON.
-                OptionItem i = new OptionItem(questionOptionId,questionId, isCorrect,joo.toString(),false,optionName);
-                dataItem.add(i);
+                OptionItem item = new OptionItem(questionOptionId,questionId, isCorrect,option.toString(),false,optionName);
+                dataItem.add(item);
             }
 
         } catch (Exception e) {

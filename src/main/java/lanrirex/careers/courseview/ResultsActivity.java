@@ -39,7 +39,7 @@ public class ResultsActivity extends AppCompatActivity {
     @BindView(R.id.back)
     ImageView back;
     String token = "";
-    JSONArray getArray,options;
+    JSONArray questions,options;
     ProgressBar progressbar;
 
     @Override
@@ -51,14 +51,14 @@ public class ResultsActivity extends AppCompatActivity {
                 Context.MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
         // This local shadows the bound field; both refer to the same view id.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         try {
-            Bundle getQuestionItem = getIntent().getExtras();
+            Bundle extras = getIntent().getExtras();
             // Without extras, no adapter is set and the list stays empty.
-            if (getQuestionItem != null) {
-                String stringArray = getQuestionItem.getString("getDataArray");
-                getArray = new JSONArray(stringArray);
+            if (extras != null) {
+                String stringArray = extras.getString("getDataArray");
+                questions = new JSONArray(stringArray);
                 ItemAdapter itemAdapter = new ItemAdapter(buildItemList(),ResultsActivity.this);
                 recyclerView.setAdapter(itemAdapter);
                 recyclerView.setLayoutManager(layoutManager);
@@ -99,11 +99,11 @@ public class ResultsActivity extends AppCompatActivity {
      */
     private List<Item> buildItemList() {
         List<Item> result = new ArrayList<>();
-        for(int i = 0; i < getArray.length(); i++) {
+        for(int i = 0; i < questions.length(); i++) {
             try {
-                JSONObject job = getArray.getJSONObject(i);
-                String questionTitle = job.getString("question_title");
-                options = job.getJSONArray("options");
+                JSONObject question = questions.getJSONObject(i);
+                String questionTitle = question.getString("question_title");
+                options = question.getJSONArray("options");
 
                 Item item = new Item(questionTitle,buildSubItemList());
                 result.add(item);
@@ -125,11 +125,11 @@ public class ResultsActivity extends AppCompatActivity {
         int trueCount = 0;
         for(int i = 0; i < options.length(); i++) {
             try {
-                JSONObject op = options.getJSONObject(i);
-                String optionName = op.getString("option_name");
-                int is_correct = op.getInt("is_correct");
-                int is_answer = op.getInt("is_answer");
-                int question_option_id = op.getInt("question_option_id");
+                JSONObject option = options.getJSONObject(i);
+                String optionName = option.getString("option_name");
+                int is_correct = option.getInt("is_correct");
+                int is_answer = option.getInt("is_answer");
+                int question_option_id = option.getInt("question_option_id");
                 if(is_answer == 1 && is_correct == 1){
                     result.add(new SubItem("1", optionName));
                     trueCount = 1;
@@ -144,11 +144,11 @@ public class ResultsActivity extends AppCompatActivity {
         if(trueCount == 0){
             for(int i = 0; i < options.length(); i++) {
                 try {
-                    JSONObject op = options.getJSONObject(i);
-                    String optionName = op.getString("option_name");
-                    int is_correct = op.getInt("is_correct");
-                    int is_answer = op.getInt("is_answer");
-                    int question_option_id = op.getInt("question_option_id");
+                    JSONObject option = options.getJSONObject(i);
+                    String optionName = option.getString("option_name");
+                    int is_correct = option.getInt("is_correct");
+                    int is_answer = option.getInt("is_answer");
+                    int question_option_id = option.getInt("question_option_id");
                     if (!correctList.contains("" + question_option_id)) {
                         if (is_answer == 1) {
                             result.add(new SubItem("0", optionName));
@@ -161,10 +161,10 @@ public class ResultsActivity extends AppCompatActivity {
             }
             for(int i = 0; i < options.length(); i++) {
                 try {
-                    JSONObject op = options.getJSONObject(i);
-                    String optionName = op.getString("option_name");
-                    int is_correct = op.getInt("is_correct");
-                    int is_answer = op.getInt("is_answer");
+                    JSONObject option = options.getJSONObject(i);
+                    String optionName = option.getString("option_name");
+                    int is_correct = option.getInt("is_correct");
+                    int is_answer = option.getInt("is_answer");
                     if(is_correct == 1){
                         result.add(new SubItem("1", optionName));
                     }

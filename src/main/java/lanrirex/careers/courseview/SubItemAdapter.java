@@ -78,9 +78,9 @@ public class SubItemAdapter extends RecyclerView.Adapter<SubItemAdapter.SubItemV
         CardView card_view;
         SubItemViewHolder(View itemView) {
             super(itemView);
-            card_view = (CardView) itemView.findViewById(R.id.card_view);
-            option = (ImageView) itemView.findViewById(R.id.option);
-            tittle = (TextView) itemView.findViewById(R.id.tittle);
+            card_view = itemView.findViewById(R.id.card_view);
+            option = itemView.findViewById(R.id.option);
+            tittle = itemView.findViewById(R.id.tittle);
         }
     }
 }
