@@ -96,7 +96,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
     String token = "", json = "",screen="",user_fname="",user_lname="",user_email="",coupon_code="",coupon_type="";
     int coupon_value=0;
     JSONObject coupon_data=new JSONObject();
-    int topic=4;
+    int couponRequestCode=4;
     String currency_sign;
     int sum = 0,final_value=0;
     private List<CartItem> coursesItem = new ArrayList<>();
@@ -107,7 +107,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
     private FirebaseAnalytics mFirebaseAnalytics;
 
     @Override
-    public void onPaymentSuccess(String s) {
+    public void onPaymentSuccess(String razorpayPaymentId) {
         if(!screen.equals("session"))
         {
             SharedPreferences.Editor editor = sharedpreferences.edit();
@@ -125,14 +125,14 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
     }
 
     @Override
-    public void onPaymentError(int i, String s) {
-        System.out.println("response raazorpay"+s);
+    public void onPaymentError(int code, String response) {
+        System.out.println("response raazorpay"+response);
     }
 
 
     public void startPayment() {
-        final Checkout co = new Checkout();
-        co.setImage(R.mipmap.icon_dark);
+        final Checkout checkout = new Checkout();
+        checkout.setImage(R.mipmap.icon_dark);
 
         try {
             // Razorpay expects the amount in the smallest currency unit
@@ -148,7 +148,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
             options.put("prefill.email",user_email );
             options.put("prefill.contact", "");
             System.out.println("options///"+options);
-            co.open(this, options);
+            checkout.open(this, options);
         } catch (Exception e) {
             Log.e("", "Error in starting Razorpay Checkout", e);
         }
@@ -161,7 +161,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
         ButterKnife.bind(this);
         setCoursesContent();
 
-        continueButton = (CircularProgressButton) findViewById(R.id.continue_button);
+        continueButton = findViewById(R.id.continue_button);
         sharedpreferences = getSharedPreferences(HostUrl.prefName,
                 Context.MODE_PRIVATE);
         try {
@@ -201,18 +201,18 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
         }
         Checkout.preload(getApplicationContext());
         // Replace with your `key_id`
-        Checkout co = new Checkout();
-        co.setKeyID("YOUR_RAZORPAY_KEY_ID");
+        Checkout checkout = new Checkout();
+        checkout.setKeyID("YOUR_RAZORPAY_KEY_ID");
         Checkout.preload(getApplicationContext());
         token = sharedpreferences.getString("token", "");
 
         try {
             String loginData = sharedpreferences.getString("loginData", "");
-            JSONObject jsonobject = new JSONObject(loginData);
-            JSONObject data = jsonobject.getJSONObject("data");
-            user_fname=data.getString("user_fname");
-            user_lname=data.getString("user_lname");
-            user_email=data.getString("user_email");
+            JSONObject login = new JSONObject(loginData);
+            JSONObject user = login.getJSONObject("data");
+            user_fname=user.getString("user_fname");
+            user_lname=user.getString("user_lname");
+            user_email=user.getString("user_email");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -231,7 +231,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
             public void onClick(View v) {
                 Intent i=new Intent(CartActivity.this,ApplyCouponActivity.class);
                 i.putExtra("json",json);
-                startActivityForResult(i,topic);
+                startActivityForResult(i,couponRequestCode);
             }
         });
 
@@ -281,12 +281,12 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                 if(screen.equals("session"))
                 {
                     for (int i = 0; i < data.length(); i++) {
-                        JSONObject jsonobject = data.getJSONObject(i);
-                        String session_price = jsonobject.getString("session_price");
-                        currency_sign=jsonobject.getString("currency_sign");
+                        JSONObject session = data.getJSONObject(i);
+                        String session_price = session.getString("session_price");
+                        currency_sign=session.getString("currency_sign");
                         String tittle = "1-on-1 Live Mentorship";
-                        String Image = "https://cdn.example/static-imgs/cart-icons/cart-success.png";
-                        CartItem item = new CartItem(jsonobject.optInt("user_timeslot_id"), tittle, Image, jsonobject.toString(), session_price, currency_sign+" "+session_price, jsonobject.getString("name"), "session");
+                        String image = "https://cdn.example/static-imgs/cart-icons/cart-success.png";
+                        CartItem item = new CartItem(session.optInt("user_timeslot_id"), tittle, image, session.toString(), session_price, currency_sign+" "+session_price, session.getString("name"), "session");
                         coursesItem.add(item);
                         System.out.println("tittle//" + tittle);
                         sum = Integer.parseInt(session_price) + sum;
@@ -294,15 +294,15 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                 }else
                 {
                     for (int i = 0; i < data.length(); i++) {
-                        JSONObject jsonobject = data.getJSONObject(i);
-                        int course_id = jsonobject.getInt("course_id");
-                        String tittle = jsonobject.getString("course_title");
-                        String course_price = jsonobject.getString("course_price");
-                        String thumbnail = jsonobject.getString("course_thumbnail");
-                        String price = jsonobject.getString("course_display_price");
-                        String author = jsonobject.getString("author_fname")+" "+jsonobject.getString("author_lname");
-                        currency_sign=jsonobject.getString("currency_sign");
-                        CartItem item = new CartItem(course_id, tittle, thumbnail, jsonobject.toString(), course_price, price, author, "course");
+                        JSONObject course = data.getJSONObject(i);
+                        int course_id = course.getInt("course_id");
+                        String tittle = course.getString("course_title");
+                        String course_price = course.getString("course_price");
+                        String thumbnail = course.getString("course_thumbnail");
+                        String price = course.getString("course_display_price");
+                        String author = course.getString("author_fname")+" "+course.getString("author_lname");
+                        currency_sign=course.getString("currency_sign");
+                        CartItem item = new CartItem(course_id, tittle, thumbnail, course.toString(), course_price, price, author, "course");
                         coursesItem.add(item);
                         System.out.println("tittle//" + tittle);
                         sum = Integer.parseInt(course_price) + sum;
@@ -337,7 +337,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);  // Always call the superclass method first
-        if (resultCode == RESULT_OK && requestCode == topic) {
+        if (resultCode == RESULT_OK && requestCode == couponRequestCode) {
             try {
                 String coupon_code = data.getExtras().getString("data");
                 JSONObject jsonBody = new JSONObject();
@@ -359,8 +359,8 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                     try {
                         coupon_data=new JSONObject();
                         sum=final_value;
-                        JSONObject jsonobject = response.getJSONObject("meta");
-                        int code = jsonobject.getInt("code");
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
                         final Dialog dialog = new Dialog(CartActivity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(false);
@@ -373,8 +373,8 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                             coupon_type=data.getString("coupon_type");
                             coupon_value=data.getInt("coupon_value");
                             dialog.setContentView(R.layout.item_coupon_applied);
-                            label= (TextView) dialog.findViewById(R.id.label);
-                            tittle_two= (TextView) dialog.findViewById(R.id.tittle_two);
+                            label= dialog.findViewById(R.id.label);
+                            tittle_two= dialog.findViewById(R.id.tittle_two);
                             label.setText("“"+coupon_code+"” Applied");
                             tittle_two.setText("Your cashback coupon "+coupon_code+"\nis successfully applied");
 
@@ -386,13 +386,12 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                             }else
                             {
                                 // percentage coupon
-                                double a=sum;
-                                double b=coupon_value;
-                                double c=sum;
-                                double d=(b/100)*a;
-                                long final_total=Math.round(c-d);
-                                long wnc_credits=Math.round(d);
-                                couponPrice.setText(currency_sign+" "+wnc_credits);
+                                double total=sum;
+                                double percent=coupon_value;
+                                double discount=(percent/100)*total;
+                                long final_total=Math.round(total-discount);
+                                long rounded_discount=Math.round(discount);
+                                couponPrice.setText(currency_sign+" "+rounded_discount);
                                 sum= (int) final_total;
                             }
 
@@ -411,7 +410,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                             toPay.setText(currency_sign+" "+sum);
                         }
 
-                        Button continue_button = (Button) dialog.findViewById(R.id.continue_button);
+                        Button continue_button = dialog.findViewById(R.id.continue_button);
                         continue_button.setOnClickListener(new View.OnClickListener() {
 
                             @Override
@@ -438,9 +437,9 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                             String body;
                             body = new String(error.networkResponse.data, "UTF-8");
                             System.out.println("body////" + body);
-                            JSONObject jsonobject = new JSONObject(body);
-                            jsonobject = jsonobject.getJSONObject("meta");
-                            final String messge = jsonobject.getString("Message");
+                            JSONObject errorJson = new JSONObject(body);
+                            JSONObject meta = errorJson.getJSONObject("meta");
+                            final String message = meta.getString("Message");
 
                         }
                     } catch (Exception e) {
@@ -501,7 +500,7 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
 
     public void setCoursesContent() {
         try {
-            RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView mRecyclerView = findViewById(R.id.recyclerView);
             coursesItem = new ArrayList<>();
             mCoursesAdapter = new CartDataAdapter(coursesItem, this,this);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
@@ -528,9 +527,9 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                     }
 
                     try {
-                        JSONObject jsonobject = response.getJSONObject("meta");
-                        int code = jsonobject.getInt("code");
-                        String message = jsonobject.getString("message");
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
+                        String message = meta.getString("message");
 
                         if(code==200)
                         {
@@ -565,10 +564,10 @@ public class CartActivity extends AppCompatActivity implements RecyclerViewItemI
                             if(error.networkResponse.data!=null) {
                                 body = new String(error.networkResponse.data, "UTF-8");
                                 System.out.println("body////" + body);
-                                JSONObject jsonobject = new JSONObject(body);
-                                jsonobject = jsonobject.getJSONObject("meta");
-                                final String messge = jsonobject.getString("Message");
-                                Toast.makeText(CartActivity.this, messge, Toast.LENGTH_SHORT).show();
+                                JSONObject errorJson = new JSONObject(body);
+                                JSONObject meta = errorJson.getJSONObject("meta");
+                                final String message = meta.getString("Message");
+                                Toast.makeText(CartActivity.this, message, Toast.LENGTH_SHORT).show();
                             }else
                             {
                                 Toast.makeText(CartActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
