@@ -109,7 +109,7 @@ public class ApplyCouponActivity extends AppCompatActivity implements FinishedIn
         try {
             JSONObject jsonBody = new JSONObject();
             String url = HostUrl.apiUrl + "coupons/getCoupons";
-            getUserTopics(url, jsonBody);
+            getCoupons(url, jsonBody);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -141,7 +141,7 @@ public class ApplyCouponActivity extends AppCompatActivity implements FinishedIn
 
     }
 
-    public void getUserTopics(String url, JSONObject jsonBody) {
+    public void getCoupons(String url, JSONObject jsonBody) {
         try {
             System.out.println("Get     URL " + url);
             System.out.println("Get  topics json   URL " + jsonBody);
@@ -162,15 +162,15 @@ public class ApplyCouponActivity extends AppCompatActivity implements FinishedIn
                         if (code == 200) {
                             JSONArray jsonArray = response.getJSONArray("data");
                             for (int i = 0; i <jsonArray.length() ; i++) {
-                                JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                int id = jsonObject.getInt("coupon_id");
-                                String couponCode = jsonObject.getString("coupon_code");
-                                String couponDescription = jsonObject.getString("coupon_description");
-                                String couponType = jsonObject.getString("coupon_type");
+                                JSONObject coupon = jsonArray.getJSONObject(i);
+                                int id = coupon.getInt("coupon_id");
+                                String couponCode = coupon.getString("coupon_code");
+                                String couponDescription = coupon.getString("coupon_description");
+                                String couponType = coupon.getString("coupon_type");
                                 // The coupon code goes in the name slot, which onItemClick
                                 // returns. The full coupon JSON is kept as a string.
                                 SearchDataItem searchDataItem = new SearchDataItem(""+id, couponCode,
-                                        couponDescription,jsonObject.toString(), false, couponType,false,"",false);
+                                        couponDescription,coupon.toString(), false, couponType,false,"",false);
                                 dataItem.add(searchDataItem);
 
                             }
@@ -241,7 +241,7 @@ public class ApplyCouponActivity extends AppCompatActivity implements FinishedIn
             // Timeout 15000 ms, 1 retry, backoff multiplier 1. The retry's timeout grows to 15000
             // + 15000×1 = 30000 ms, so a dead request can take about 45 s before the error
             // listener runs.
-            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1));
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonObjectRequest.setShouldCache(true);
             RequestQueue requestQueue = CareersApplication.requestQueue(ApplyCouponActivity.this);
             requestQueue.add(jsonObjectRequest);
