@@ -101,7 +101,6 @@ public class CourseQuizActivity extends AppCompatActivity implements QuizInterfa
                     JSONObject question = jsonArray.getJSONObject(i);
 
                     CONTENT[i] = question.toString();
-                    CONTENT[i] = question.toString();
 
                     getArray.add(question.toString());
                     try {

@@ -98,8 +98,6 @@ public final class QuizFragment extends Fragment {
         QuizFragment f = new QuizFragment();
         productData = questionJson;
         productPosition = position;
-        productData = questionJson;
-        productPosition = position;
         Bundle args = new Bundle();
         args.putString("check", questionJson);
         args.putInt("position", position);
