@@ -66,7 +66,7 @@ public class AddQuizActivity extends AppCompatActivity implements ClickCourseInt
     LinearLayout timelimitlayout;
     private List<AddCourseActivityItem> dataItem = new ArrayList<>();
     // Request code for adding or editing a quiz question
-    int addChapterScreen = 411;
+    int addQuestionScreen = 411;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,7 +93,7 @@ public class AddQuizActivity extends AppCompatActivity implements ClickCourseInt
                 String min = jsonObject.getString("min");
                 String sec = jsonObject.getString("sec");
                 String questions = jsonObject.getString("questions");
-                boolean time_limit = jsonObject.getBoolean("time_limit");
+                boolean hasTimeLimit = jsonObject.getBoolean("time_limit");
 
                 addTittle.setText(title);
                 // "min" goes into marksPositive and "sec" into marksNegative, mirroring how they
@@ -102,7 +102,7 @@ public class AddQuizActivity extends AppCompatActivity implements ClickCourseInt
                 marksNegative.setText(sec);
                 // Only the true branch sets timeLimitStatus and shows the layout; otherwise both
                 // stay as they were at startup.
-                if (time_limit) {
+                if (hasTimeLimit) {
                     timeLimit.setChecked(true);
                     timeLimitStatus = true;
                     timelimitlayout.setVisibility(View.VISIBLE);
@@ -111,13 +111,13 @@ public class AddQuizActivity extends AppCompatActivity implements ClickCourseInt
                 }
                 System.out.println(questions);
 
-                JSONArray Jarray = new JSONArray(questions);
-                for (int i = 0; i < Jarray.length(); i++) {
-                    JSONObject subJsonObject = Jarray.getJSONObject(i);
-                    String name = subJsonObject.getString("add_tittle");
+                JSONArray questionArray = new JSONArray(questions);
+                for (int i = 0; i < questionArray.length(); i++) {
+                    JSONObject questionObject = questionArray.getJSONObject(i);
+                    String questionTitle = questionObject.getString("add_tittle");
                     // Each row keeps its question's full JSON, so saving can rebuild the questions
                     // array from the rows alone.
-                    AddCourseActivityItem item = new AddCourseActivityItem(0, "Q : "+name, "",subJsonObject.toString(),"","", "",0, true, "");
+                    AddCourseActivityItem item = new AddCourseActivityItem(0, "Q : "+questionTitle, "",questionObject.toString(),"","", "",0, true, "");
                     dataItem.add(item);
                 }
                 mAdapter.notifyDataSetChanged();
@@ -139,9 +139,9 @@ public class AddQuizActivity extends AppCompatActivity implements ClickCourseInt
                     }
                     // An empty seconds field is sent as "0", but empty minutes pass unchanged when
                     // there is no time limit.
-                    String marks_negative = marksNegative.getText().toString();
-                    if (marks_negative.equals("")) {
-                        marks_negative = "0";
+                    String sec = marksNegative.getText().toString();
+                    if (sec.equals("")) {
+                        sec = "0";
                     }
                     // Checks run in this order and only the first failure shows a message; a title
                     // of only spaces still passes.
@@ -159,7 +159,7 @@ public class AddQuizActivity extends AppCompatActivity implements ClickCourseInt
                         // toggles the radios must update it too.
                         jsonObject.put("time_limit", timeLimitStatus);
                         jsonObject.put("min", marksPositive.getText().toString());
-                        jsonObject.put("sec", marks_negative);
+                        jsonObject.put("sec", sec);
                         jsonObject.put("questions", jsonArray);
                         Intent intent = new Intent();
                         intent.putExtra("data", jsonObject.toString());
@@ -202,7 +202,7 @@ public class AddQuizActivity extends AppCompatActivity implements ClickCourseInt
                 Intent intent = new Intent(AddQuizActivity.this, AddQuizQuestionActivity.class);
                 // No "update" extra is sent, so the returned result reads update as false and the
                 // question is appended.
-                startActivityForResult(intent, addChapterScreen);
+                startActivityForResult(intent, addQuestionScreen);
             }
         });
         back.setOnClickListener(new View.OnClickListener() {
@@ -216,7 +216,7 @@ public class AddQuizActivity extends AppCompatActivity implements ClickCourseInt
     public void setData() {
 
         try {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             dataItem = new ArrayList<>();
             mAdapter = new QuizQuestionDataAdapter(dataItem, this, token);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -234,24 +234,24 @@ public class AddQuizActivity extends AppCompatActivity implements ClickCourseInt
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == addChapterScreen) {
+            if (requestCode == addQuestionScreen) {
                 try {
 
-                    String name = data.getExtras().getString("data");
+                    String questionJson = data.getExtras().getString("data");
                     // This local shadows the field of the same name and describes the question,
                     // not the quiz.
                     boolean update = data.getExtras().getBoolean("update");
-                    System.out.println("dataScreen///" + name);
-                    JSONObject jsonObject = new JSONObject(name);
+                    System.out.println("dataScreen///" + questionJson);
+                    JSONObject jsonObject = new JSONObject(questionJson);
                     String title = jsonObject.getString("add_tittle");
                     if (update) {
                         int position = data.getExtras().getInt("position");
                         AddCourseActivityItem item = dataItem.get(position);
                         item.setName("Q : "+title);
-                        item.setJson(name);
+                        item.setJson(questionJson);
                         mAdapter.notifyDataSetChanged();
                     } else {
-                        AddCourseActivityItem item = new AddCourseActivityItem(0, "Q : "+title, "", name,"","","", 0, true, "");
+                        AddCourseActivityItem item = new AddCourseActivityItem(0, "Q : "+title, "", questionJson,"","","", 0, true, "");
                         dataItem.add(item);
                         mAdapter.notifyDataSetChanged();
                     }
@@ -271,6 +271,6 @@ public class AddQuizActivity extends AppCompatActivity implements ClickCourseInt
         intent.putExtra("data",item.getJson());
         intent.putExtra("update", true);
         intent.putExtra("position", position);
-        startActivityForResult(intent, addChapterScreen);
+        startActivityForResult(intent, addQuestionScreen);
     }
 }
