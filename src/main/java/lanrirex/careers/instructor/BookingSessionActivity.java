@@ -63,7 +63,7 @@ public class BookingSessionActivity extends AppCompatActivity {
      * This flag is shared by all three session rows. A touch on any row also blocks the other two
      * until the 500 ms reset runs.
      */
-    boolean onTouchOption3 = false;
+    boolean rowTouchLocked = false;
     @BindView(R.id.new_session)
     RelativeLayout newSession;
     @BindView(R.id.icon1)
@@ -125,7 +125,7 @@ public class BookingSessionActivity extends AppCompatActivity {
                 if (event.getAction() != MotionEvent.ACTION_UP) {
                     return false;
                 }
-                if (!onTouchOption3) {
+                if (!rowTouchLocked) {
                     Intent intent = new Intent(BookingSessionActivity.this, NewSessionActivity.class);
                     intent.putExtra("data",newSessionRequest.toString());
                     startActivity(intent);
@@ -133,13 +133,13 @@ public class BookingSessionActivity extends AppCompatActivity {
 
                 }
                 // Ignore further touches for 500 ms so only one screen is opened
-                onTouchOption3= true;
+                rowTouchLocked= true;
                 new Handler().postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
 
-                        onTouchOption3 = false;
+                        rowTouchLocked = false;
                     }
                 }, 500);
                 // Returning false leaves the event unconsumed, so the row keeps its normal touch
@@ -157,19 +157,19 @@ public class BookingSessionActivity extends AppCompatActivity {
                 if (event.getAction() != MotionEvent.ACTION_UP) {
                     return false;
                 }
-                if (!onTouchOption3) {
+                if (!rowTouchLocked) {
                     Intent intent = new Intent(BookingSessionActivity.this, UpcomingSessionActivity.class);
                     intent.putExtra("data",upcomingSessions.toString());
                     startActivity(intent);
 
                 }
-                onTouchOption3= true;
+                rowTouchLocked= true;
                 new Handler().postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
 
-                        onTouchOption3 = false;
+                        rowTouchLocked = false;
                     }
                 }, 500);
                 return false;
@@ -185,19 +185,19 @@ public class BookingSessionActivity extends AppCompatActivity {
                 if (event.getAction() != MotionEvent.ACTION_UP) {
                     return false;
                 }
-                if (!onTouchOption3) {
+                if (!rowTouchLocked) {
                     Intent intent = new Intent(BookingSessionActivity.this, PastSessionActivity.class);
                     intent.putExtra("data",pastSessions.toString());
                     startActivity(intent);
 
                 }
-                onTouchOption3= true;
+                rowTouchLocked= true;
                 new Handler().postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
 
-                        onTouchOption3 = false;
+                        rowTouchLocked = false;
                     }
                 }, 500);
                 return false;
@@ -298,12 +298,12 @@ public class BookingSessionActivity extends AppCompatActivity {
                                 String body = new String(error.networkResponse.data, "UTF-8");
                                 System.out.println("body////" + body);
 
-                                JSONObject jsonObject = new JSONObject(body);
-                                JSONObject jsonObject1 = jsonObject.getJSONObject("meta");
+                                JSONObject errorBody = new JSONObject(body);
+                                JSONObject meta = errorBody.getJSONObject("meta");
                                 // Error bodies are read from meta.Message with a capital M, unlike
                                 // "message" on the success path. A body without that key also ends
                                 // in "Server Error".
-                                String message = jsonObject1.getString("Message");
+                                String message = meta.getString("Message");
 
                                 Toast.makeText(BookingSessionActivity.this, message, Toast.LENGTH_SHORT).show();
                             } else {
