@@ -113,7 +113,7 @@ public class CalenderSetupActivity extends AppCompatActivity {
      * Picks a date from today on. A date already listed opens with its slots.
      */
     public void addDate() {
-        Calendar c = Calendar.getInstance();
+        Calendar today = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(CalenderSetupActivity.this, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
@@ -126,7 +126,7 @@ public class CalenderSetupActivity extends AppCompatActivity {
                     openSlots(date, "[]", false);
                 }
             }
-        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
         datePickerDialog.show();
     }
