@@ -89,8 +89,8 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
     TextView tittle;
     String token = "", loginData = "";
     SharedPreferences sharedpreferences;
-    String monthNumberMain = "", getTodayDate = "";
-    String getData = "";
+    String currentMonthNumber = "", todayDate = "";
+    String openedDate = "";
     boolean  editSlot = false;
     int interval = 30;
     private List<AddCourseActivityItem> dataItem = new ArrayList<>();
@@ -114,16 +114,16 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
     private TextView currentMonth;
     private ImageView nextMonth;
     private ImageView prevMonth;
-    String getSlotDateTimings = "";
+    String tappedDate = "";
     private final android.text.format.DateFormat dateFormatter = new android.text.format.DateFormat();
-    ArrayList birdList = new ArrayList();
+    ArrayList dayNames = new ArrayList();
     public static ArrayList<String> getEditSlot = new ArrayList<>();
     public static ArrayList<String> getEditSlotEndTime = new ArrayList<>();
     SlotDataAdapter mAdapter;
     CreateSlotDataAdapter mAdapterTime;
 
     ArrayList<String> recipients;
-    ArrayList<String> getDates;
+    ArrayList<String> selectedDates;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -138,21 +138,18 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
         // the screen and from the payload.
         setData();
         callTime();
-        getDates = new ArrayList<>();
+        selectedDates = new ArrayList<>();
         recipients = new ArrayList<>();
 
         try {
-            SimpleDateFormat month_date = new SimpleDateFormat("MMM");
             Calendar cal = Calendar.getInstance();
-            // Calendar.MONTH is 0-based. monthNumberMain holds 01 to 12, zero padded like the
+            // Calendar.MONTH is 0-based. currentMonthNumber holds 01 to 12, zero padded like the
             // month printMonth compares it with, for example "03".
             int monthNumber = cal.get(Calendar.MONTH)+1;
-            int days = cal.get(Calendar.DAY_OF_MONTH);
-            monthNumberMain = String.format(Locale.US, "%02d", monthNumber);
-            SimpleDateFormat month_date_2 = new SimpleDateFormat("dd-MM-yyyy");
+            currentMonthNumber = String.format(Locale.US, "%02d", monthNumber);
             // Today as dd-MM-yyyy, the form checktimingsequal and checktimingsgreter compare
             // against.
-            getTodayDate = month_date_2.format(new Date());
+            todayDate = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -182,15 +179,14 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
         try {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
-                getData = extras.getString("date");
+                openedDate = extras.getString("date");
                 editSlot = extras.getBoolean("edit");
                 String session_price = extras.getString("session_price");
-                String date = getData;
                 // The "date" extra must be dd-MM-yyyy. A parse failure skips the title and all
                 // slot loading below.
-                Date date1 = new SimpleDateFormat("dd-MM-yyyy").parse(date);
-                System.out.println(new SimpleDateFormat("dd MMMM, yyyy. EEEE").format(date1));
-                tittle.setText(new SimpleDateFormat("dd MMMM, yyyy, EEEE").format(date1).replace(".", ",\n"));
+                Date date = new SimpleDateFormat("dd-MM-yyyy").parse(openedDate);
+                System.out.println(new SimpleDateFormat("dd MMMM, yyyy. EEEE").format(date));
+                tittle.setText(new SimpleDateFormat("dd MMMM, yyyy, EEEE").format(date).replace(".", ",\n"));
                 try {
                     // These lists are static and outlive the activity, so they are reset here to
                     // drop entries from an earlier opening.
@@ -198,17 +194,17 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                     getEditSlotEndTime = new ArrayList<>();
                     String slot = extras.getString("slot");
                     System.out.println("///" + slot);
-                    JSONArray jsonArray = new JSONArray(slot);
+                    JSONArray slotArray = new JSONArray(slot);
                     // A missing key in any element throws. Slots before it stay loaded, and the
-                    // opened date is then not added to getDates here.
-                    for (int slotI = 0; slotI < jsonArray.length(); slotI++) {
-                        JSONObject jsonObject = jsonArray.getJSONObject(slotI);
-                        String dates = jsonObject.getString("start_time");
-                        String endDate = jsonObject.getString("end_time");
-                        String user_timeslot_id = jsonObject.getString("user_timeslot_id");
-                        boolean isbooked = jsonObject.getBoolean("is_booked");
-                        getEditSlot.add(dates);
-                        getEditSlotEndTime.add(endDate);
+                    // opened date is then not added to selectedDates here.
+                    for (int slotI = 0; slotI < slotArray.length(); slotI++) {
+                        JSONObject slotObject = slotArray.getJSONObject(slotI);
+                        String startTime = slotObject.getString("start_time");
+                        String endTime = slotObject.getString("end_time");
+                        String user_timeslot_id = slotObject.getString("user_timeslot_id");
+                        boolean isbooked = slotObject.getBoolean("is_booked");
+                        getEditSlot.add(startTime);
+                        getEditSlotEndTime.add(endTime);
                         String book = "1";
                         if (isbooked==false){
                             book= "0";
@@ -218,8 +214,8 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                         // holds "1" for booked and "0" for free; the tap handler reads it to lock
                         // booked slots. The whole original object is kept as a string so its
                         // end_time and user_timeslot_id can be read back on submit.
-                        DataItem dataItem = new DataItem(9999, dates, book, jsonObject.toString(), isbooked, "");
-                        dataItemTime.add(dataItem);
+                        DataItem slotItem = new DataItem(9999, startTime, book, slotObject.toString(), isbooked, "");
+                        dataItemTime.add(slotItem);
                         // A non-empty session_price from the extras replaces the price read from
                         // loginData.
                         if (!session_price.equals("")) {
@@ -228,7 +224,7 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                     }
                     // Reached only when every slot element loads; otherwise the submit handler
                     // adds the date.
-                    getDates.add(getData);
+                    selectedDates.add(openedDate);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -241,8 +237,8 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
             @Override
             public void onClick(View v) {
                 // Appends a blank interval row. It gets no slots until onItemClick expands it.
-                AddCourseActivityItem dataItem = new AddCourseActivityItem(0, "", "", "", "", "", "", 0, true, "");
-                CreateSlotActivity.this.dataItem.add(dataItem);
+                AddCourseActivityItem row = new AddCourseActivityItem(0, "", "", "", "", "", "", 0, true, "");
+                dataItem.add(row);
                 mAdapter.notifyDataSetChanged();
 
             }
@@ -303,69 +299,69 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                 try{
                     // The opened date may already be present, added while loading slots or picked
                     // in the calendar; this keeps it in the list exactly once.
-                    if (!getDates.contains(getData)) {
-                        getDates.add(getData);
+                    if (!selectedDates.contains(openedDate)) {
+                        selectedDates.add(openedDate);
                     }
-                    JSONArray jsonArray = new JSONArray(getDates);
-                    JSONObject getObject2 = new JSONObject();
+                    JSONArray dateArray = new JSONArray(selectedDates);
+                    JSONObject timeslots = new JSONObject();
                     // The price is sent as the raw field text and may be empty.
-                    getObject2.put("price", sessionPrice.getText().toString());
-                    getObject2.put("dates", jsonArray);
+                    timeslots.put("price", sessionPrice.getText().toString());
+                    timeslots.put("dates", dateArray);
 
-                    JSONArray getSlotArray = new JSONArray();
-                    for (int dateClick = 0; dateClick < dataItemTime.size(); dateClick++) {
-                        DataItem dateClickItem = dataItemTime.get(dateClick);
+                    JSONArray slotArray = new JSONArray();
+                    for (int i = 0; i < dataItemTime.size(); i++) {
+                        DataItem slotItem = dataItemTime.get(i);
                         // Id 9999 marks slots loaded from the "slot" extra. They are always sent
                         // back with their user_timeslot_id, and the toggled status goes out as
                         // is_disabled. Every other item was generated from an interval row and is
                         // only sent as a new insert.
-                        if (dateClickItem.getId()==9999){
-                            JSONObject getObject = new JSONObject(dateClickItem.getJson());
-                            JSONObject jsonObject2 = new JSONObject();
-                            String dates = getObject.getString("end_time");
-                            String user_timeslot_id = getObject.getString("user_timeslot_id");
-                            jsonObject2.put("start_time", dateClickItem.getName());
-                            jsonObject2.put("end_time", dates);
-                            jsonObject2.put("user_timeslot_id", user_timeslot_id);
-                            jsonObject2.put("is_updated", true);
-                            jsonObject2.put("is_disabled", dateClickItem.isStatus());
-                            getSlotArray.put(jsonObject2);
+                        if (slotItem.getId()==9999){
+                            JSONObject loadedSlot = new JSONObject(slotItem.getJson());
+                            JSONObject updatedSlot = new JSONObject();
+                            String endTime = loadedSlot.getString("end_time");
+                            String user_timeslot_id = loadedSlot.getString("user_timeslot_id");
+                            updatedSlot.put("start_time", slotItem.getName());
+                            updatedSlot.put("end_time", endTime);
+                            updatedSlot.put("user_timeslot_id", user_timeslot_id);
+                            updatedSlot.put("is_updated", true);
+                            updatedSlot.put("is_disabled", slotItem.isStatus());
+                            slotArray.put(updatedSlot);
                         }else {
                             // A generated slot is sent only while its status is false; tapping it
                             // to true leaves it out of the request.
-                            if (dateClickItem.isStatus()==false) {
-                                int getMin = Integer.parseInt(dateClickItem.getIcon());
+                            if (slotItem.isStatus()==false) {
+                                int minutes = Integer.parseInt(slotItem.getIcon());
                                 SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a");
-                                Date d = sdf.parse(dateClickItem.getName());
+                                Date start = sdf.parse(slotItem.getName());
                                 // Example: icon "40" gives 40 * 60000 = 2,400,000 ms, so a 10:00
                                 // AM start ends at 10:40 AM. The product is an int, and at most 60
                                 // * 60000 it does not overflow.
-                                long hoursInMilli = getMin * 60000;
-                                long timeInMilliseconds = d.getTime() + hoursInMilli;
-                                Date hournewDate = new Date(timeInMilliseconds);
-                                System.out.println("Hour Slot --->" + hournewDate);
-                                String formatDate = new SimpleDateFormat("hh:mm a").format(hournewDate);
+                                long intervalInMilli = minutes * 60000;
+                                long timeInMilliseconds = start.getTime() + intervalInMilli;
+                                Date end = new Date(timeInMilliseconds);
+                                System.out.println("Hour Slot --->" + end);
+                                String formatDate = new SimpleDateFormat("hh:mm a").format(end);
                                 System.out.println("formatDate Slot --->" + formatDate);
-                                JSONObject jsonObject1 = new JSONObject();
-                                jsonObject1.put("start_time", dateClickItem.getName());
-                                jsonObject1.put("end_time", formatDate);
-                                jsonObject1.put("is_insert",  true);
-                                getSlotArray.put(jsonObject1);
+                                JSONObject newSlot = new JSONObject();
+                                newSlot.put("start_time", slotItem.getName());
+                                newSlot.put("end_time", formatDate);
+                                newSlot.put("is_insert",  true);
+                                slotArray.put(newSlot);
 
                             }
                         }
                     }
-                    getObject2.put("slots", getSlotArray);
-                    JSONObject topicsObject = new JSONObject();
-                    topicsObject.put("timeslots", getObject2);
+                    timeslots.put("slots", slotArray);
+                    JSONObject requestBody = new JSONObject();
+                    requestBody.put("timeslots", timeslots);
                     showDialog(true);
-                    System.out.println("getSlotArray///" + getSlotArray);
-                    System.out.println("getSlotArray///" + topicsObject);
+                    System.out.println("getSlotArray///" + slotArray);
+                    System.out.println("getSlotArray///" + requestBody);
                     // The progress dialog shown above is dismissed by both Volley callbacks.
                     if (editSlot) {
-                        setCreateSlot(HostUrl.apiUrl + "userTimeslots/updateTimeslots", topicsObject);
+                        setCreateSlot(HostUrl.apiUrl + "userTimeslots/updateTimeslots", requestBody);
                     } else {
-                        setCreateSlot(HostUrl.apiUrl + "userTimeslots/addTimeslots", topicsObject);
+                        setCreateSlot(HostUrl.apiUrl + "userTimeslots/addTimeslots", requestBody);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -380,19 +376,19 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
      * Both times use "HH:mm a". Returns true only when the first is strictly after the second, and
      * false on a parse failure.
      */
-    private boolean checktimings(String futureDate,String boolDate) {
+    private boolean checktimings(String first,String second) {
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm a");
-        boolean inactive = false;
-        Date futureD = null, boolD = null;
-        System.out.println("time//"+futureDate);
-        System.out.println("endtime//"+boolDate);
+        boolean result = false;
+        Date firstDate = null, secondDate = null;
+        System.out.println("time//"+first);
+        System.out.println("endtime//"+second);
         try {
-            futureD = formatter.parse(futureDate);
-            boolD = formatter.parse(boolDate);
-            if (futureD.after(boolD)) {
-                inactive = true;
+            firstDate = formatter.parse(first);
+            secondDate = formatter.parse(second);
+            if (firstDate.after(secondDate)) {
+                result = true;
             }
-            return inactive;
+            return result;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -415,7 +411,7 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
 
     public void setData() {
         try {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             dataItem = new ArrayList<>();
             mAdapter = new SlotDataAdapter(dataItem, CreateSlotActivity.this, CreateSlotActivity.this, token);
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -431,27 +427,27 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
     public void callTime() {
         try {
             //============================ Time
-            RecyclerView recyclerView_Time = (RecyclerView) findViewById(R.id.time);
+            RecyclerView timeRecyclerView = findViewById(R.id.time);
             dataItemTime = new ArrayList<>();
             mAdapterTime = new CreateSlotDataAdapter(dataItemTime, getApplicationContext());
             GridLayoutManager mLayoutManagerTime = new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false);
-            recyclerView_Time.setLayoutManager(mLayoutManagerTime);
-            recyclerView_Time.setItemAnimator(new DefaultItemAnimator());
-            recyclerView_Time.setAdapter(mAdapterTime);
-            recyclerView_Time.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView_Time, new RecyclerItemClickListener.OnItemClickListener() {
+            timeRecyclerView.setLayoutManager(mLayoutManagerTime);
+            timeRecyclerView.setItemAnimator(new DefaultItemAnimator());
+            timeRecyclerView.setAdapter(mAdapterTime);
+            timeRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, timeRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     // For loaded slots the status becomes is_disabled on submit; for generated
                     // slots true means the slot is left out.
-                    DataItem dataItemDelete = dataItemTime.get(position);
+                    DataItem slot = dataItemTime.get(position);
                     // booked slots ("1") cannot be toggled
-                    if (dataItemDelete.getIcon().equals("1")) {
+                    if (slot.getIcon().equals("1")) {
                     } else {
-                        if (dataItemDelete.isStatus()) {
-                            dataItemDelete.setStatus(false);
+                        if (slot.isStatus()) {
+                            slot.setStatus(false);
                         } else {
 
-                            dataItemDelete.setStatus(true);
+                            slot.setStatus(true);
                         }
                         mAdapterTime.notifyDataSetChanged();
                     }
@@ -474,12 +470,12 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
      */
     @Override
     public void onItemClick(int position) {
-        final AddCourseActivityItem dataItemDelete = dataItem.get(position);
+        final AddCourseActivityItem row = dataItem.get(position);
         deleteItem(position);
 
         try {
-            String start = dataItemDelete.getName();
-            String end = dataItemDelete.getPrice();
+            String start = row.getName();
+            String end = row.getPrice();
             SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a");
             Date d1 = sdf.parse(start);
             Date d2 = sdf.parse(end);
@@ -496,12 +492,12 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                 System.out.println("Hour Slot --->" + d);
                 String formatDate = new SimpleDateFormat("hh:mm a").format(d);
                 System.out.println("formatDate Slot --->" + formatDate);
-                long hoursInMilli = interval * 60000;
-                newStart = newStart + hoursInMilli;
+                long intervalInMilli = interval * 60000;
+                newStart = newStart + intervalInMilli;
                 // The id ties each generated slot to its row for deleteItem. The icon stores the
                 // interval in minutes, which the submit handler parses to work out the end time.
-                DataItem desItem = new DataItem(position, formatDate, interval + "", "", false, "");
-                dataItemTime.add(desItem);
+                DataItem slotItem = new DataItem(position, formatDate, interval + "", "", false, "");
+                dataItemTime.add(slotItem);
             }
             mAdapterTime.notifyDataSetChanged();
         } catch (Exception e) {
@@ -524,12 +520,12 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
      */
     public void deleteItem(int position) {
         try {
-            for (int delete = 0; delete < dataItemTime.size(); delete++) {
-                if (dataItemTime.get(delete).getId() == position) {
-                    dataItemTime.remove(delete);
+            for (int i = 0; i < dataItemTime.size(); i++) {
+                if (dataItemTime.get(i).getId() == position) {
+                    dataItemTime.remove(i);
                     System.out.println("TRUE");
                     // restart the scan from the first element
-                    delete = -1;
+                    i = -1;
                     System.out.println("dataItemTime///" + dataItemTime.size());
                 }
             }
@@ -565,17 +561,16 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
     }
 
     /**
-     * Opens the multi-date calendar in a bottom sheet. Dates are added to getDates as they are
+     * Opens the multi-date calendar in a bottom sheet. Dates are added to selectedDates as they are
      * tapped, so both buttons only dismiss, and the main Continue sends the picks.
      */
     public void callReschedule() {
         try {
-            android.view.LayoutInflater factory = getLayoutInflater();
-            View view = factory.inflate(R.layout.item_multiple_session, null);
+            View view = getLayoutInflater().inflate(R.layout.item_multiple_session, null);
             final BottomSheetDialog dialog = new BottomSheetDialog(CreateSlotActivity.this);
             dialog.setContentView(view);
-            TextView cancelView = (TextView) view.findViewById(R.id.cancel_action);
-            Button continueView = (Button) view.findViewById(R.id.continue_button);
+            TextView cancelView = view.findViewById(R.id.cancel_action);
+            Button continueView = view.findViewById(R.id.continue_button);
             callCalandar(view);
             cancelView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -602,14 +597,14 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
         try {
             // The calendar reopens on the current month each time the sheet is shown, whatever
             // month was last viewed.
-            birdList = new ArrayList();
+            dayNames = new ArrayList();
 
             // Initialise month and year to show calendar data
             _calendar = Calendar.getInstance(Locale.getDefault());
             month = _calendar.get(Calendar.MONTH) + 1;
             year = _calendar.get(Calendar.YEAR);
             Log.d(tag, "Calendar Instance:= " + "Month: " + month + " " + "Year: " + year);
-            prevMonth = (ImageView) view.findViewById(R.id.prevMonth);
+            prevMonth = view.findViewById(R.id.prevMonth);
             prevMonth.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -625,9 +620,9 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                     setGridCellAdapterToDate(month, year);
                 }
             });
-            currentMonth = (TextView) view.findViewById(R.id.currentMonth);
+            currentMonth = view.findViewById(R.id.currentMonth);
             currentMonth.setText(dateFormatter.format("MMMM yyyy", _calendar.getTime()));
-            nextMonth = (ImageView) view.findViewById(R.id.nextMonth);
+            nextMonth = view.findViewById(R.id.nextMonth);
             nextMonth.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -642,21 +637,21 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                     setGridCellAdapterToDate(month, year);
                 }
             });
-            calendarView = (GridView) view.findViewById(R.id.calendar);
+            calendarView = view.findViewById(R.id.calendar);
 
             adapter = new GridCellAdapter(getApplicationContext(), R.id.calendar_day_gridcell, month, year);
             adapter.notifyDataSetChanged();
             calendarView.setAdapter(adapter);
-            GridView gridviewday = (GridView) view.findViewById(R.id.calendar_day);
-            birdList.add(new DayItem("SUN"));
-            birdList.add(new DayItem("MON"));
-            birdList.add(new DayItem("TUE"));
-            birdList.add(new DayItem("WED"));
-            birdList.add(new DayItem("THU"));
-            birdList.add(new DayItem("FRI"));
-            birdList.add(new DayItem("SAT"));
-            DayDataAdapter dayAdapter = new DayDataAdapter(this, R.layout.gridcell_day, birdList);
-            gridviewday.setAdapter(dayAdapter);
+            GridView dayGridView = view.findViewById(R.id.calendar_day);
+            dayNames.add(new DayItem("SUN"));
+            dayNames.add(new DayItem("MON"));
+            dayNames.add(new DayItem("TUE"));
+            dayNames.add(new DayItem("WED"));
+            dayNames.add(new DayItem("THU"));
+            dayNames.add(new DayItem("FRI"));
+            dayNames.add(new DayItem("SAT"));
+            DayDataAdapter dayAdapter = new DayDataAdapter(this, R.layout.gridcell_day, dayNames);
+            dayGridView.setAdapter(dayAdapter);
         } catch (
                 Exception e) {
 
@@ -680,17 +675,17 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
     /**
      * True only when both dd-MM-yyyy strings parse to the same day; false on a parse failure.
      */
-    private boolean checktimingsequal(String futureDate, String boolDate) {
+    private boolean checktimingsequal(String first, String second) {
         SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
-        boolean inactive = false;
-        Date futureD = null, boolD = null;
+        boolean result = false;
+        Date firstDate = null, secondDate = null;
         try {
-            futureD = formatter.parse(futureDate);
-            boolD = formatter.parse(boolDate);
-            if (futureD.equals(boolD)) {
-                inactive = true;
+            firstDate = formatter.parse(first);
+            secondDate = formatter.parse(second);
+            if (firstDate.equals(secondDate)) {
+                result = true;
             }
-            return inactive;
+            return result;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -701,17 +696,17 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
      * True only when the first dd-MM-yyyy date is strictly later than the second; false on a parse
      * failure.
      */
-    private boolean checktimingsgreter(String futureDate, String boolDate) {
+    private boolean checktimingsgreter(String first, String second) {
         SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
-        boolean inactive = false;
-        Date futureD = null, boolD = null;
+        boolean result = false;
+        Date firstDate = null, secondDate = null;
         try {
-            futureD = formatter.parse(futureDate);
-            boolD = formatter.parse(boolDate);
-            if (futureD.after(boolD)) {
-                inactive = true;
+            firstDate = formatter.parse(first);
+            secondDate = formatter.parse(second);
+            if (firstDate.after(secondDate)) {
+                result = true;
             }
-            return inactive;
+            return result;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -787,9 +782,7 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
          * relies on java.time.Month, which the platform provides from API 26.
          */
         private int getMonthNumber(String month) {
-            Month monthE = Month.valueOf(month.toUpperCase());
-            int monthNumber = monthE.getValue();
-            return monthNumber;
+            return Month.valueOf(month.toUpperCase()).getValue();
         }
 
         private void printMonth(int mm, int yy) {
@@ -871,7 +864,7 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
 
 
                 // Keys here use dd-MM-yyyy with zero padding, the same form getView adds to
-                // getDates, so contains() can match.
+                // selectedDates, so contains() can match.
                 if (recipients.contains(day + "-" + monthNumber + "-" + yy)) {
                     list.add(String.valueOf((daysInPrevMonth
                             - trailingSpaces + DAY_OFFSET)
@@ -893,7 +886,7 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                             + "-" + prevYear + "-true");
                     dateClickEvent.add(new DayClickItem(false));
                 }
-                if (getDates.contains(day + "-" + monthNumber + "-" + yy)) {
+                if (selectedDates.contains(day + "-" + monthNumber + "-" + yy)) {
                     dayClick.add(new DayClickItem( true));
                 } else {
                     dayClick.add(new DayClickItem(false));
@@ -906,12 +899,12 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                         + getMonthAsString(currentMonth) + " " + yy);
                 System.out.println("Current month");
                 System.out.println(i + "-" + getMonthNumber(getMonthAsString(currentMonth)) + "-" + yy);
-                System.out.println(getTodayDate);
+                System.out.println(todayDate);
                 // Day and month are unpadded here, for example "5-3-2024". SimpleDateFormat still
                 // parses them against dd-MM-yyyy, because numeric fields accept fewer digits when
                 // parsing.
-                System.out.println(checktimingsequal(i + "-" + getMonthNumber(getMonthAsString(currentMonth)) + "-" + yy, getTodayDate));
-                System.out.println(checktimingsgreter(i + "-" + getMonthNumber(getMonthAsString(currentMonth)) + "-" + yy, getTodayDate));
+                System.out.println(checktimingsequal(i + "-" + getMonthNumber(getMonthAsString(currentMonth)) + "-" + yy, todayDate));
+                System.out.println(checktimingsgreter(i + "-" + getMonthNumber(getMonthAsString(currentMonth)) + "-" + yy, todayDate));
                 String monthNumber = getMonthNumber(getMonthAsString(currentMonth)) + "";
                 if (monthNumber.length() == 1) {
                     monthNumber = "0" + monthNumber;
@@ -925,7 +918,7 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                 System.out.println("monthNumber///" + monthNumber);
                 System.out.println("###########");
                 // past days of the current month stay greyed out; every later day is selectable
-                if (!recipients.contains(day + "-" + monthNumber + "-" + yy) && !thismonthFutureDates && monthNumberMain.equals(monthNumber) && !checktimingsequal(i + "-" + getMonthNumber(getMonthAsString(currentMonth)) + "-" + yy, getTodayDate) && !checktimingsgreter(i + "-" + getMonthNumber(getMonthAsString(currentMonth)) + "-" + yy, getTodayDate)) {
+                if (!recipients.contains(day + "-" + monthNumber + "-" + yy) && !thismonthFutureDates && currentMonthNumber.equals(monthNumber) && !checktimingsequal(i + "-" + getMonthNumber(getMonthAsString(currentMonth)) + "-" + yy, todayDate) && !checktimingsgreter(i + "-" + getMonthNumber(getMonthAsString(currentMonth)) + "-" + yy, todayDate)) {
                     list.add(String.valueOf(i)
                             + "-WHITE-"
                             + getMonthAsString(currentMonth)
@@ -942,9 +935,9 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                             + "-" + yy);
                     dateClickEvent.add(new DayClickItem(true));
                 }
-                System.out.println(getDates);
+                System.out.println(selectedDates);
                 System.out.println(day + "-" + monthNumber + "-" + yy);
-                if (getDates.contains(day + "-" + monthNumber + "-" + yy)) {
+                if (selectedDates.contains(day + "-" + monthNumber + "-" + yy)) {
                     dayClick.add(new DayClickItem( true));
                 } else {
                     dayClick.add(new DayClickItem(false));
@@ -976,7 +969,7 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                         + "-" + nextYear);
                 dateClickEvent.add(new DayClickItem(true));
 
-                if (getDates.contains(day + "-" + monthNumber + "-" + yy)) {
+                if (selectedDates.contains(day + "-" + monthNumber + "-" + yy)) {
                     dayClick.add(new DayClickItem(true));
                 } else {
                     dayClick.add(new DayClickItem(false));
@@ -1003,14 +996,14 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.gridcell, parent, false);
             }
-            gridcell = (TextView) convertView.findViewById(R.id.calendar_day_gridcell);
+            gridcell = convertView.findViewById(R.id.calendar_day_gridcell);
             // Toggle the tapped date in or out of the selected dates
             gridcell.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
-                        // A tap toggles the date. Selecting adds its dd-MM-yyyy form to getDates
-                        // and deselecting removes it. getDates is the list sent on Continue, so
+                        // A tap toggles the date. Selecting adds its dd-MM-yyyy form to selectedDates
+                        // and deselecting removes it. selectedDates is the list sent on Continue, so
                         // changes take effect without any confirm step. A greyed-out (past) day
                         // takes no tap.
                         if (dateClickEvent.get(position).isSelected() == false) {
@@ -1032,12 +1025,12 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                                 if (months.length() == 1) {
                                     months = "0" + months;
                                 }
-                                getSlotDateTimings = days + "-" + months + "-" + year;
+                                tappedDate = days + "-" + months + "-" + year;
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
 
-                            getDates.add(getSlotDateTimings);
+                            selectedDates.add(tappedDate);
                             dayClick.get(position).setSelected(true);
                             notifyDataSetChanged();
                         } else {
@@ -1056,16 +1049,16 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                                 if (months.length() == 1) {
                                     months = "0" + months;
                                 }
-                                getSlotDateTimings = days + "-" + months + "-" + year;
+                                tappedDate = days + "-" + months + "-" + year;
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
 
-                            getDates.remove(getDates.indexOf(getSlotDateTimings));
+                            selectedDates.remove(selectedDates.indexOf(tappedDate));
                             dayClick.get(position).setSelected(false);
                             notifyDataSetChanged();
                         }
-                        System.out.println("getDates//" + getDates);
+                        System.out.println("getDates//" + selectedDates);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1074,10 +1067,10 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
             Log.d(tag, "Current Day: " + getCurrentDayOfMonth());
             // Entries are "day-COLOR-MonthName-year", with "-true" after them for previous-month
             // cells. Only fields 0 to 3 are read.
-            String[] day_color = list.get(position).split("-");
-            String theday = day_color[0];
-            String themonth = day_color[2];
-            String theyear = day_color[3];
+            String[] dayParts = list.get(position).split("-");
+            String theday = dayParts[0];
+            String themonth = dayParts[2];
+            String theyear = dayParts[3];
             if (!eventsPerMonthMap.isEmpty()) {
                 if (eventsPerMonthMap != null) {
                     eventsPerMonthMap.containsKey(theday);
@@ -1109,13 +1102,13 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                     //for Android version >= 16
                     gridcell.setBackground(ContextCompat.getDrawable(_context, R.drawable.date_circle_white));
                 }
-                if (day_color[1].equals("GREY")) {
+                if (dayParts[1].equals("GREY")) {
                     gridcell.setTextColor(Color.parseColor("#B1B1B1"));
                 }
-                if (day_color[1].equals("WHITE")) {
+                if (dayParts[1].equals("WHITE")) {
                     gridcell.setTextColor(Color.parseColor("#B1B1B1"));
                 }
-                if (day_color[1].equals("BLUE")) {
+                if (dayParts[1].equals("BLUE")) {
                     gridcell.setTextColor(Color.parseColor("#303030"));
                 }
             }
@@ -1180,9 +1173,9 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                             if (error.networkResponse.data != null) {
                                 String body = new String(error.networkResponse.data, "UTF-8");
                                 System.out.println("body////" + body);
-                                JSONObject jsonObject = new JSONObject(body);
-                                JSONObject jsonObjectmeta = jsonObject.getJSONObject("meta");
-                                String message = jsonObjectmeta.getString("Message");
+                                JSONObject errorBody = new JSONObject(body);
+                                JSONObject meta = errorBody.getJSONObject("meta");
+                                String message = meta.getString("Message");
                                 Toast.makeText(CreateSlotActivity.this, message, Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(CreateSlotActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
