@@ -147,32 +147,32 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                 // If an entry is malformed, the rest of the loop stops. Rows already added stay in
                 // dataItem, but neither the adapter refresh nor noData below runs.
                 for (int i = 0; i < data.length(); i++) {
-                    JSONObject get = data.getJSONObject(i);
-                    String booking_status = get.getString("booking_status");
-                    System.out.println(get);
-                    int user_booking_id = get.getInt("user_booking_id");
-                    String booked_by_fname = get.getString("booked_by_fname");
-                    String booked_by_lname = get.getString("booked_by_lname");
-                    String booked_by_profile_image = get.getString("booked_by_profile_image");
-                    String date_of_booking = get.getString("date_of_booking");
-                    String start_time = get.getString("start_time");
-                    String end_time = get.getString("end_time");
-                    String booked_by_proffession_name = get.getString("booked_by_proffession_name");
-                    SessionDataItem object;
-                    boolean aFalse;
+                    JSONObject booking = data.getJSONObject(i);
+                    String booking_status = booking.getString("booking_status");
+                    System.out.println(booking);
+                    int user_booking_id = booking.getInt("user_booking_id");
+                    String booked_by_fname = booking.getString("booked_by_fname");
+                    String booked_by_lname = booking.getString("booked_by_lname");
+                    String booked_by_profile_image = booking.getString("booked_by_profile_image");
+                    String date_of_booking = booking.getString("date_of_booking");
+                    String start_time = booking.getString("start_time");
+                    String end_time = booking.getString("end_time");
+                    String booked_by_proffession_name = booking.getString("booked_by_proffession_name");
+                    SessionDataItem item;
+                    boolean firstRow;
                     // Only the first row gets true; every later row gets false.
                     if (i == 0) {
-                        aFalse = true;
+                        firstRow = true;
                     } else {
-                        aFalse = false;
+                        firstRow = false;
                     }
                     // Shown time here is start time then booking date, for example "10:00, "
                     // followed by date_of_booking. getUserTopics shows start and end time instead.
-                    object = new SessionDataItem(user_booking_id + "",
+                    item = new SessionDataItem(user_booking_id + "",
                             booked_by_fname + " " + booked_by_lname,
                             booked_by_profile_image,
-                            get.toString(), aFalse, "Upcoming", false, start_time + ", " + date_of_booking, date_of_booking, booking_status);
-                    dataItem.add(object);
+                            booking.toString(), firstRow, "Upcoming", false, start_time + ", " + date_of_booking, date_of_booking, booking_status);
+                    dataItem.add(item);
 
                 }
                 mAdapter.notifyDataSetChanged();
@@ -212,7 +212,7 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                         JSONObject meta = response.getJSONObject("meta");
                         int code = meta.getInt("code");
 
-                        String Message = meta.getString("message");
+                        String message = meta.getString("message");
 
 
                         // Any other meta code leaves the list untouched and shows nothing to the
@@ -220,28 +220,28 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                         if (code == 200) {
                             JSONArray data = response.getJSONArray("data");
                             for (int i = 0; i < data.length(); i++) {
-                                JSONObject get = data.getJSONObject(i);
-                                String booking_status = get.getString("booking_status");
-                                int user_booking_id = get.getInt("user_booking_id");
-                                String booked_by_fname = get.getString("booked_by_fname");
-                                String booked_by_lname = get.getString("booked_by_lname");
-                                String booked_by_profile_image = get.getString("booked_by_profile_image");
-                                String date_of_booking = get.getString("date_of_booking");
-                                String start_time = get.getString("start_time");
-                                String end_time = get.getString("end_time");
-                                String booked_by_proffession_name = get.getString("booked_by_proffession_name");
-                                SessionDataItem object;
-                                boolean aFalse;
+                                JSONObject booking = data.getJSONObject(i);
+                                String booking_status = booking.getString("booking_status");
+                                int user_booking_id = booking.getInt("user_booking_id");
+                                String booked_by_fname = booking.getString("booked_by_fname");
+                                String booked_by_lname = booking.getString("booked_by_lname");
+                                String booked_by_profile_image = booking.getString("booked_by_profile_image");
+                                String date_of_booking = booking.getString("date_of_booking");
+                                String start_time = booking.getString("start_time");
+                                String end_time = booking.getString("end_time");
+                                String booked_by_proffession_name = booking.getString("booked_by_proffession_name");
+                                SessionDataItem item;
+                                boolean firstRow;
                                 if (i == 0) {
-                                    aFalse = true;
+                                    firstRow = true;
                                 } else {
-                                    aFalse = false;
+                                    firstRow = false;
                                 }
-                                object = new SessionDataItem(user_booking_id + "",
+                                item = new SessionDataItem(user_booking_id + "",
                                         booked_by_fname + " " + booked_by_lname,
                                         booked_by_profile_image,
-                                        get.toString(), aFalse, "Upcoming", false, start_time + " - " + end_time, date_of_booking, booking_status);
-                                dataItem.add(object);
+                                        booking.toString(), firstRow, "Upcoming", false, start_time + " - " + end_time, date_of_booking, booking_status);
+                                dataItem.add(item);
 
                             }
                             mAdapter.notifyDataSetChanged();
@@ -276,8 +276,8 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                                 // Error bodies are read with the key "Message", while successful
                                 // replies use "message". A body without this key falls to the
                                 // catch and shows "Server Error".
-                                String Message = meta.getString("Message");
-                                Toast.makeText(NewSessionActivity.this, Message, Toast.LENGTH_SHORT).show();
+                                String message = meta.getString("Message");
+                                Toast.makeText(NewSessionActivity.this, message, Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(NewSessionActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
                             }
@@ -323,15 +323,15 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
      */
     public void setData() {
         try {
-            RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
             dataItem = new ArrayList<>();
             mAdapter = new NewSesionDataAdapter(dataItem, NewSessionActivity.this);
 
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-            rv.setLayoutManager(mLayoutManager);
-            rv.setItemAnimator(new DefaultItemAnimator());
-            rv.setAdapter(mAdapter);
+            recyclerView.setLayoutManager(mLayoutManager);
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
+            recyclerView.setAdapter(mAdapter);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -346,22 +346,22 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
     public void onItemClick(int position) {
         // Outside the try, so a position outside dataItem throws to the caller instead of being
         // swallowed.
-        final SessionDataItem dataGet = dataItem.get(position);
+        final SessionDataItem booking = dataItem.get(position);
         try {
             View layout = getLayoutInflater().inflate(R.layout.item_accept_sessions, (ViewGroup) findViewById(R.id.custom_toast_container));
-            ImageView icon = (ImageView) layout.findViewById(R.id.icon);
-            TextView tittle = (TextView) layout.findViewById(R.id.tittle);
-            TextView tittle_two = (TextView) layout.findViewById(R.id.tittle_two);
+            ImageView icon = layout.findViewById(R.id.icon);
+            TextView tittle = layout.findViewById(R.id.tittle);
+            TextView tittle_two = layout.findViewById(R.id.tittle_two);
 
             try {
                 ImageViewAware imageViewAware = new ImageViewAware(icon, true);
-                imageLoader.displayImage(dataGet.getIcon(), imageViewAware, options, imageListener);
+                imageLoader.displayImage(booking.getIcon(), imageViewAware, options, imageListener);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
-                tittle.setText(dataGet.getName());
-                tittle_two.setText(dataGet.getProfession());
+                tittle.setText(booking.getName());
+                tittle_two.setText(booking.getProfession());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -376,11 +376,11 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
             mAdapter.notifyDataSetChanged();
 
             try {
-                JSONObject tes = new JSONObject();
-                tes.put("action", "accept");
-                tes.put("booking_id",
-                        dataGet.getId());
-                setBookingStatus(HostUrl.apiUrl + "influencers/changeBookingStatusByInfluencer", tes, position, dataGet);
+                JSONObject statusChange = new JSONObject();
+                statusChange.put("action", "accept");
+                statusChange.put("booking_id",
+                        booking.getId());
+                setBookingStatus(HostUrl.apiUrl + "influencers/changeBookingStatusByInfluencer", statusChange, position, booking);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -434,21 +434,21 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
      */
     @Override
     public void onItemDelete(final int position) {
-        final SessionDataItem dataGet = dataItem.get(position);
+        final SessionDataItem booking = dataItem.get(position);
         try {
             View view = getLayoutInflater().inflate(R.layout.item_decline_session, null);
 
             final BottomSheetDialog dialog = new BottomSheetDialog(this);
             dialog.setContentView(view);
 
-            ImageView icon = (ImageView) view.findViewById(R.id.icon);
-            TextView tittle = (TextView) view.findViewById(R.id.tittle);
-            TextView tittle_two = (TextView) view.findViewById(R.id.tittle_two);
-            final TextView time = (TextView) view.findViewById(R.id.time);
-            final TextView date = (TextView) view.findViewById(R.id.date);
-            TextView cancel_action = (TextView) view.findViewById(R.id.cancel_action);
-            Button continue_button = (Button) view.findViewById(R.id.continue_button);
-            final EditText messagge = (EditText) view.findViewById(R.id.messagge);
+            ImageView icon = view.findViewById(R.id.icon);
+            TextView tittle = view.findViewById(R.id.tittle);
+            TextView tittle_two = view.findViewById(R.id.tittle_two);
+            final TextView time = view.findViewById(R.id.time);
+            final TextView date = view.findViewById(R.id.date);
+            TextView cancel_action = view.findViewById(R.id.cancel_action);
+            Button continue_button = view.findViewById(R.id.continue_button);
+            final EditText messagge = view.findViewById(R.id.messagge);
             cancel_action.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -469,17 +469,17 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                         Toast.makeText(NewSessionActivity.this, "Enter time", Toast.LENGTH_SHORT).show();
                     } else {
                         try {
-                            JSONObject tes = new JSONObject();
-                            tes.put("action", "reschedule");
-                            tes.put("booking_id", dataGet.getId());
-                            tes.put("message",
+                            JSONObject statusChange = new JSONObject();
+                            statusChange.put("action", "reschedule");
+                            statusChange.put("booking_id", booking.getId());
+                            statusChange.put("message",
                                     messagge.getText().toString().trim());
                             // The picker writes dd/MM/yyyy. The server is sent the same value with
                             // dashes, dd-MM-yyyy.
-                            tes.put("suggested_date", date.getText().toString().replace("/", "-"));
-                            tes.put("suggested_time", time.getText().toString());
-                            System.out.println("json//" + tes);
-                            setBookingStatus(HostUrl.apiUrl + "influencers/changeBookingStatusByInfluencer", tes, position, dataGet);
+                            statusChange.put("suggested_date", date.getText().toString().replace("/", "-"));
+                            statusChange.put("suggested_time", time.getText().toString());
+                            System.out.println("json//" + statusChange);
+                            setBookingStatus(HostUrl.apiUrl + "influencers/changeBookingStatusByInfluencer", statusChange, position, booking);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -494,49 +494,48 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
             });
             try {
                 ImageViewAware imageViewAware = new ImageViewAware(icon, true);
-                imageLoader.displayImage(dataGet.getIcon(), imageViewAware, options, imageListener);
+                imageLoader.displayImage(booking.getIcon(), imageViewAware, options, imageListener);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
-                tittle.setText(dataGet.getName());
-                tittle_two.setText(dataGet.getProfession());
+                tittle.setText(booking.getName());
+                tittle_two.setText(booking.getProfession());
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
 
-            final TextView date_ = date;
-            date_.setOnClickListener(new View.OnClickListener() {
+            date.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
-                        String text = date_.getText().toString().trim();
-                        String DD, MM, YY;
+                        String text = date.getText().toString().trim();
+                        String startDay, startMonth, startYear;
                         // Text longer than two characters is taken as an earlier pick in
                         // dd/MM/yyyy form and split on "/". Anything shorter starts the picker
                         // fourteen years before today.
                         if (text.length() > 2) {
 
-                            String[] day = text.split("/");
-                            DD = day[0];
-                            MM = day[1];
-                            YY = day[2];
+                            String[] parts = text.split("/");
+                            startDay = parts[0];
+                            startMonth = parts[1];
+                            startYear = parts[2];
                         } else {
                             Calendar c = Calendar.getInstance();
                             c.add(Calendar.YEAR, -14);
-                            Date c_ = c.getTime();
+                            Date fourteenYearsAgo = c.getTime();
                             SimpleDateFormat df = new SimpleDateFormat("dd");
-                            DD = df.format(c_);
+                            startDay = df.format(fourteenYearsAgo);
                             df = new SimpleDateFormat("MM");
-                            MM = df.format(c_);
+                            startMonth = df.format(fourteenYearsAgo);
                             df = new SimpleDateFormat("yyyy");
-                            YY = df.format(c_);
+                            startYear = df.format(fourteenYearsAgo);
 
                         }
 
 
-                        DatePickerDialog.OnDateSetListener datePickerDialog = new DatePickerDialog.OnDateSetListener() {
+                        DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
                             @Override
                             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                                 myCalendar.set(Calendar.YEAR, year);
@@ -544,17 +543,17 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                                 String myFormat = "dd/MM/yyyy";
                                 SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-                                date_.setText(sdf.format(myCalendar.getTime()));
+                                date.setText(sdf.format(myCalendar.getTime()));
 
                             }
 
                         };
                         // the picker takes a zero-based month, the text holds a one-based one
-                        DatePickerDialog yourDatePicker = new DatePickerDialog(NewSessionActivity.this, datePickerDialog, Integer.valueOf(YY), Integer.valueOf(MM) - 1, Integer.valueOf(DD));
+                        DatePickerDialog datePickerDialog = new DatePickerDialog(NewSessionActivity.this, dateSetListener, Integer.valueOf(startYear), Integer.valueOf(startMonth) - 1, Integer.valueOf(startDay));
                         // The minimum is one second before now, so today stays selectable.
-                        yourDatePicker.getDatePicker().setMinDate(System
+                        datePickerDialog.getDatePicker().setMinDate(System
                                 .currentTimeMillis() - 1000);
-                        yourDatePicker.show();
+                        datePickerDialog.show();
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -563,8 +562,7 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                 }
             });
 
-            final TextView time_ = time;
-            time_.setOnClickListener(new View.OnClickListener() {
+            time.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -584,7 +582,7 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                                         dt = sdf.parse(selected);
                                         System.out.println(dt);
                                         System.out.println(sdf2.format(dt));
-                                        time_.setText(sdf2.format(dt));
+                                        time.setText(sdf2.format(dt));
                                     } catch (ParseException e) {
                                         e.printStackTrace();
                                     }
@@ -628,9 +626,9 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                         JSONObject meta = response.getJSONObject("meta");
                         int code = meta.getInt("code");
 
-                        String Message = meta.getString("message");
+                        String message = meta.getString("message");
                         if (code != 200) {
-                            Toast.makeText(NewSessionActivity.this, Message, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(NewSessionActivity.this, message, Toast.LENGTH_SHORT).show();
                             dataItem.add(Math.min(position, dataItem.size()), item);
                             slow.setVisibility(View.GONE);
                             mAdapter.notifyDataSetChanged();
@@ -660,8 +658,8 @@ public class NewSessionActivity extends AppCompatActivity implements ClickSlotIn
                                 System.out.println("body////" + body);
                                 JSONObject jsonObject = new JSONObject(body);
                                 JSONObject meta = jsonObject.getJSONObject("meta");
-                                String Message = meta.getString("Message");
-                                Toast.makeText(NewSessionActivity.this, Message, Toast.LENGTH_SHORT).show();
+                                String message = meta.getString("Message");
+                                Toast.makeText(NewSessionActivity.this, message, Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(NewSessionActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
                             }
