@@ -109,28 +109,28 @@ public class PastSessionActivity extends AppCompatActivity {
                 // catch.
                 JSONArray jsonArray = new JSONArray(pastSession);
                 for (int j = 0; j < jsonArray.length(); j++) {
-                    JSONObject json = jsonArray.getJSONObject(j);
-                    String booking_status = json.getString("booking_status");
-                    int user_booking_id = json.getInt("user_booking_id");
-                    String booked_by_fname = json.getString("booked_by_fname");
-                    String booked_by_lname = json.getString("booked_by_lname");
-                    String booked_by_profile_image = json.getString("booked_by_profile_image");
-                    String date_of_booking = json.getString("date_of_booking");
-                    String start_time = json.getString("start_time");
-                    String end_time = json.getString("end_time");
-                    String booked_by_proffession_name = json.getString("booked_by_proffession_name");
+                    JSONObject booking = jsonArray.getJSONObject(j);
+                    String booking_status = booking.getString("booking_status");
+                    int user_booking_id = booking.getInt("user_booking_id");
+                    String booked_by_fname = booking.getString("booked_by_fname");
+                    String booked_by_lname = booking.getString("booked_by_lname");
+                    String booked_by_profile_image = booking.getString("booked_by_profile_image");
+                    String date_of_booking = booking.getString("date_of_booking");
+                    String start_time = booking.getString("start_time");
+                    String end_time = booking.getString("end_time");
+                    String booked_by_proffession_name = booking.getString("booked_by_proffession_name");
                     // Only index 0 gets true as the fifth constructor argument. Every other entry
                     // is built identically with false.
                     if (j == 0) {
                         // The label is the start time, then a comma and space, then the booking
                         // date, e.g. "10:00, <date>".
                         SessionDataItem item = new SessionDataItem("" + user_booking_id, booked_by_fname + " " + booked_by_lname,
-                                booked_by_profile_image, json.toString(), true,
+                                booked_by_profile_image, booking.toString(), true,
                                 "Upcoming", false, start_time + ", " + date_of_booking, date_of_booking, booking_status);
                         dataItem.add(item);
                     } else {
                         SessionDataItem item = new SessionDataItem("" + user_booking_id, booked_by_fname + " " + booked_by_lname,
-                                booked_by_profile_image, json.toString(), false,
+                                booked_by_profile_image, booking.toString(), false,
                                 "Upcoming", false, start_time + ", " + date_of_booking, date_of_booking, booking_status);
                         dataItem.add(item);
                     }
@@ -187,29 +187,29 @@ public class PastSessionActivity extends AppCompatActivity {
                                 // Rows are added only when meta.code is 200. Any other code just
                                 // hides the spinner.
                                 if (code == 200) {
-                                    JSONArray optionData = response.getJSONArray("data");
-                                    for (int j = 0; j < optionData.length(); j++) {
-                                        JSONObject json = optionData.getJSONObject(j);
-                                        String booking_status = json.getString("booking_status");
-                                        int user_booking_id = json.getInt("user_booking_id");
-                                        String booked_by_fname = json.getString("booked_by_fname");
-                                        String booked_by_lname = json.getString("booked_by_lname");
-                                        String booked_by_profile_image = json.getString("booked_by_profile_image");
-                                        String date_of_booking = json.getString("date_of_booking");
-                                        String start_time = json.getString("start_time");
-                                        String end_time = json.getString("end_time");
-                                        String booked_by_proffession_name = json.getString("booked_by_proffession_name");
+                                    JSONArray bookings = response.getJSONArray("data");
+                                    for (int j = 0; j < bookings.length(); j++) {
+                                        JSONObject booking = bookings.getJSONObject(j);
+                                        String booking_status = booking.getString("booking_status");
+                                        int user_booking_id = booking.getInt("user_booking_id");
+                                        String booked_by_fname = booking.getString("booked_by_fname");
+                                        String booked_by_lname = booking.getString("booked_by_lname");
+                                        String booked_by_profile_image = booking.getString("booked_by_profile_image");
+                                        String date_of_booking = booking.getString("date_of_booking");
+                                        String start_time = booking.getString("start_time");
+                                        String end_time = booking.getString("end_time");
+                                        String booked_by_proffession_name = booking.getString("booked_by_proffession_name");
                                         if (j == 0) {
                                             SessionDataItem item = new SessionDataItem("" + user_booking_id,
                                                     booked_by_fname + " " + booked_by_lname,
-                                                    booked_by_profile_image, json.toString(), true,
+                                                    booked_by_profile_image, booking.toString(), true,
                                                     "Upcoming", false,
                                                     start_time + " - " + end_time, date_of_booking, booking_status);
                                             dataItem.add(item);
                                         } else {
                                             SessionDataItem item = new SessionDataItem("" + user_booking_id,
                                                     booked_by_fname + " " + booked_by_lname,
-                                                    booked_by_profile_image, json.toString(), false,
+                                                    booked_by_profile_image, booking.toString(), false,
                                                     "Upcoming", false,
                                                     start_time + " - " + end_time, date_of_booking, booking_status);
                                             dataItem.add(item);
@@ -236,13 +236,13 @@ public class PastSessionActivity extends AppCompatActivity {
                             // Errors such as timeouts carry no networkResponse. The resulting
                             // exception is caught below and shows the same "Server Error" toast.
                             if (error.networkResponse.data != null) {
-                                String er = new String(error.networkResponse.data, "UTF-8");
-                                System.out.println("body////" + er);
-                                JSONObject jObjError = new JSONObject(er);
-                                JSONObject mo = jObjError.getJSONObject("meta");
+                                String body = new String(error.networkResponse.data, "UTF-8");
+                                System.out.println("body////" + body);
+                                JSONObject errorBody = new JSONObject(body);
+                                JSONObject meta = errorBody.getJSONObject("meta");
                                 // Error bodies are read with key "Message", while success uses
                                 // "message". JSONObject keys are case-sensitive.
-                                String msg = mo.getString("Message");
+                                String msg = meta.getString("Message");
                                 Toast.makeText(PastSessionActivity.this, msg, Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(PastSessionActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
@@ -288,7 +288,7 @@ public class PastSessionActivity extends AppCompatActivity {
         try {
             // Looks up the same view the @BindView field already holds. The local variable shadows
             // the field.
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             // A fresh list and adapter pair. Anything added to the previous list is lost.
             dataItem = new ArrayList<>();
             mAdapter = new PastSesionDataAdapter(dataItem);
