@@ -80,7 +80,7 @@ public class UpcomingSessionActivity extends AppCompatActivity {
     DisplayImageOptions options;
     @BindView(R.id.progressbar)
     ProgressBar progressbar;
-    String token = "", loginData = "";;
+    String token = "", loginData = "";
     SharedPreferences sharedpreferences;
     @BindView(R.id.slowTitle)
     TextView slowTitle;
@@ -103,7 +103,7 @@ public class UpcomingSessionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_feed);
         ButterKnife.bind(this);
-        progressbar = (ProgressBar) findViewById(R.id.progressbar);
+        progressbar = findViewById(R.id.progressbar);
         sharedpreferences = getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
 
         back.setOnClickListener(new View.OnClickListener() {
@@ -127,42 +127,42 @@ public class UpcomingSessionActivity extends AppCompatActivity {
         try{
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
-                String val = extras.getString("data");
+                String sessions = extras.getString("data");
 
                 // The list comes from the intent here, so no load is in progress to show.
                 progressbar.setVisibility(View.GONE);
 
 
-                JSONArray jsonArray = new JSONArray(val);
-                String date_c="";
+                JSONArray jsonArray = new JSONArray(sessions);
+                String previousDate="";
                 for (int i = 0; i < jsonArray.length(); i++)
                 {
-                    JSONObject objj = jsonArray.getJSONObject(i);
-                    String booking_status = objj.getString("booking_status");
-                    int user_booking_id=objj.getInt("user_booking_id");
-                    String booked_by_fname=objj.getString("booked_by_fname");
-                    String booked_by_lname=objj.getString("booked_by_lname");
-                    String booked_by_profile_image=objj.getString("booked_by_profile_image");
-                    String date_of_booking=objj.getString("date_of_booking");
-                    String start_time=objj.getString("start_time");
-                    String end_time=objj.getString("end_time");
-                    String booked_by_proffession_name=objj.getString("booked_by_proffession_name");
+                    JSONObject booking = jsonArray.getJSONObject(i);
+                    String booking_status = booking.getString("booking_status");
+                    int user_booking_id=booking.getInt("user_booking_id");
+                    String booked_by_fname=booking.getString("booked_by_fname");
+                    String booked_by_lname=booking.getString("booked_by_lname");
+                    String booked_by_profile_image=booking.getString("booked_by_profile_image");
+                    String date_of_booking=booking.getString("date_of_booking");
+                    String start_time=booking.getString("start_time");
+                    String end_time=booking.getString("end_time");
+                    String booked_by_proffession_name=booking.getString("booked_by_proffession_name");
                     boolean group=false;
                     // A row starts a new date group only when its date differs from the row just
                     // before it. Dates A, A, B, A give true, false, true, true, so rows need to
-                    // arrive sorted by date for one header per day. date_c starts empty, so the
+                    // arrive sorted by date for one header per day. previousDate starts empty, so the
                     // first row with a non-empty date always opens a group.
-                    if(date_c.equals(date_of_booking)){
+                    if(previousDate.equals(date_of_booking)){
                         group=false;
                     }else{
                         group=true;
                     }
-                    date_c=date_of_booking;
+                    previousDate=date_of_booking;
 
                     // The group flag fills both boolean slots. The id becomes text, the name is
                     // "first last", the time is "start - end", and the raw row JSON is kept as a
                     // string.
-                    SessionDataItem item= new SessionDataItem(""+user_booking_id,booked_by_fname+" "+booked_by_lname,booked_by_profile_image,objj.toString(), group, "Upcoming",
+                    SessionDataItem item= new SessionDataItem(""+user_booking_id,booked_by_fname+" "+booked_by_lname,booked_by_profile_image,booking.toString(), group, "Upcoming",
                             group,start_time+" - "+end_time,date_of_booking,booking_status);
                     dataItem.add(item);
                 }
@@ -214,7 +214,7 @@ public class UpcomingSessionActivity extends AppCompatActivity {
         try {
             System.out.println("Get     URL "+url);
             System.out.println("Get  topics json   URL "+json);
-            JsonObjectRequest request_json = new JsonObjectRequest(Request.Method.POST, url, json,
+            JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.POST, url, json,
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -222,31 +222,31 @@ public class UpcomingSessionActivity extends AppCompatActivity {
                             progressbar.setVisibility(View.GONE);
 
                             try {
-                                JSONObject logging = response.getJSONObject("meta");
-                                int code=logging.getInt("code");
-                                String  Message=logging.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code=meta.getInt("code");
+                                String  message=meta.getString("message");
 
                                 if(code==200){
                                     JSONArray jsonArray = response.getJSONArray("data");
                                     for (int i = 0; i < jsonArray.length(); i++) {
-                                        JSONObject objj = jsonArray.getJSONObject(i);
+                                        JSONObject booking = jsonArray.getJSONObject(i);
 
-                                        String booking_status = objj.getString("booking_status");
-                                        int user_booking_id=objj.getInt("user_booking_id");
-                                        String booked_by_fname=objj.getString("booked_by_fname");
-                                        String booked_by_lname=objj.getString("booked_by_lname");
-                                        String booked_by_profile_image=objj.getString("booked_by_profile_image");
-                                        String date_of_booking=objj.getString("date_of_booking");
-                                        String start_time=objj.getString("start_time");
-                                        String end_time=objj.getString("end_time");
-                                        String booked_by_proffession_name=objj.getString("booked_by_proffession_name");
+                                        String booking_status = booking.getString("booking_status");
+                                        int user_booking_id=booking.getInt("user_booking_id");
+                                        String booked_by_fname=booking.getString("booked_by_fname");
+                                        String booked_by_lname=booking.getString("booked_by_lname");
+                                        String booked_by_profile_image=booking.getString("booked_by_profile_image");
+                                        String date_of_booking=booking.getString("date_of_booking");
+                                        String start_time=booking.getString("start_time");
+                                        String end_time=booking.getString("end_time");
+                                        String booked_by_proffession_name=booking.getString("booked_by_proffession_name");
 
                                         boolean group=false;
                                         if(i==0){
                                             group=true;
                                         }
 
-                                        SessionDataItem item= new SessionDataItem(""+user_booking_id,booked_by_fname+" "+booked_by_lname,booked_by_profile_image,objj.toString(), group, "Upcoming",
+                                        SessionDataItem item= new SessionDataItem(""+user_booking_id,booked_by_fname+" "+booked_by_lname,booked_by_profile_image,booking.toString(), group, "Upcoming",
                                                 false,start_time+" - "+end_time,date_of_booking,booking_status);
                                         dataItem.add(item);
                                     }
@@ -271,10 +271,10 @@ public class UpcomingSessionActivity extends AppCompatActivity {
                         } else if (error.networkResponse.data != null) {
                             String jsonError = new String(error.networkResponse.data,"UTF-8");
                             System.out.println("body////" + jsonError);
-                            JSONObject errors = new JSONObject(jsonError);
-                            JSONObject errorsOne = errors.getJSONObject("meta");
-                            String ErrorText = errorsOne.getString("Message");
-                            Toast.makeText(UpcomingSessionActivity.this, ErrorText, Toast.LENGTH_SHORT).show();
+                            JSONObject errorBody = new JSONObject(jsonError);
+                            JSONObject meta = errorBody.getJSONObject("meta");
+                            String errorText = meta.getString("Message");
+                            Toast.makeText(UpcomingSessionActivity.this, errorText, Toast.LENGTH_SHORT).show();
 
                         } else {
                             Toast.makeText(UpcomingSessionActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
@@ -305,10 +305,10 @@ public class UpcomingSessionActivity extends AppCompatActivity {
             // multiplier of 1, the retry waits 30000 ms, and a retry resends the same POST body.
             int socketTimeout = 15000;
             RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
-            request_json.setRetryPolicy(policy);
-            request_json.setShouldCache(true);
+            jsonRequest.setRetryPolicy(policy);
+            jsonRequest.setShouldCache(true);
 
-            CareersApplication.requestQueue(this).add(request_json);
+            CareersApplication.requestQueue(this).add(jsonRequest);
         }
 
         catch (Exception e){
@@ -324,7 +324,7 @@ public class UpcomingSessionActivity extends AppCompatActivity {
     public void setData(){
 
         try {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             this.dataItem = new ArrayList<>();
             mAdapter = new SeesionDataAdapter(dataItem);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -364,14 +364,14 @@ public class UpcomingSessionActivity extends AppCompatActivity {
 
             final BottomSheetDialog dialog = new BottomSheetDialog(this);
             dialog.setContentView(sheetView);
-            ImageView imageView=(ImageView)sheetView.findViewById(R.id.icon);
-            TextView name=(TextView)sheetView.findViewById(R.id.tittle);
-            TextView profession=(TextView)sheetView.findViewById(R.id.tittle_two);
-            final TextView timeData=(TextView)sheetView.findViewById(R.id.time);
-            final TextView dateData=(TextView)sheetView.findViewById(R.id.date);
-            TextView cancel=(TextView)sheetView.findViewById(R.id.cancel_action);
-            Button continue_button=(Button)sheetView.findViewById(R.id.continue_button);
-            final EditText messagge=(EditText)sheetView.findViewById(R.id.messagge);
+            ImageView imageView=sheetView.findViewById(R.id.icon);
+            TextView name=sheetView.findViewById(R.id.tittle);
+            TextView profession=sheetView.findViewById(R.id.tittle_two);
+            final TextView timeData=sheetView.findViewById(R.id.time);
+            final TextView dateData=sheetView.findViewById(R.id.date);
+            TextView cancel=sheetView.findViewById(R.id.cancel_action);
+            Button continue_button=sheetView.findViewById(R.id.continue_button);
+            final EditText messagge=sheetView.findViewById(R.id.messagge);
 
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -454,12 +454,12 @@ public class UpcomingSessionActivity extends AppCompatActivity {
                             cal.add(Calendar.YEAR, -14);
                             Date result = cal.getTime();
 
-                            SimpleDateFormat formatDate = new SimpleDateFormat("dd");
-                            date=formatDate.format(result);
-                            SimpleDateFormat formatdateMnt = new SimpleDateFormat("MM");
-                            month= formatdateMnt.format(result);
-                            SimpleDateFormat formatdateyear = new SimpleDateFormat("yyyy");
-                            year= formatdateyear.format(result);
+                            SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
+                            date=dayFormat.format(result);
+                            SimpleDateFormat monthFormat = new SimpleDateFormat("MM");
+                            month= monthFormat.format(result);
+                            SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
+                            year= yearFormat.format(result);
                         }
                         DatePickerDialog.OnDateSetListener dateSetListener =  new DatePickerDialog.OnDateSetListener() {
 
@@ -507,16 +507,16 @@ public class UpcomingSessionActivity extends AppCompatActivity {
                                     String timing = hourOfDay + ":" + minute;
 
                                     try {
-                                        SimpleDateFormat dateFormatter = new SimpleDateFormat("HH:mm");
+                                        SimpleDateFormat inputFormat = new SimpleDateFormat("HH:mm");
 
-                                        SimpleDateFormat dateFormatters = new SimpleDateFormat("hh:mm a");
+                                        SimpleDateFormat outputFormat = new SimpleDateFormat("hh:mm a");
 
-                                        Date date = dateFormatter.parse(timing);
+                                        Date date = inputFormat.parse(timing);
 
                                         System.out.println(date);
-                                        System.out.println(dateFormatters.format(date));
+                                        System.out.println(outputFormat.format(date));
 
-                                        timeData.setText(dateFormatters.format(date));
+                                        timeData.setText(outputFormat.format(date));
 
                                     } catch (final ParseException e) {
                                         e.printStackTrace();
@@ -552,7 +552,7 @@ public class UpcomingSessionActivity extends AppCompatActivity {
     public void setBookingStatus(String url, JSONObject json, final int position, final SessionDataItem item) {
         try {
             System.out.println("Get     URL "+url);
-            JsonObjectRequest request_json = new JsonObjectRequest(Request.Method.POST, url, json,
+            JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.POST, url, json,
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -560,11 +560,11 @@ public class UpcomingSessionActivity extends AppCompatActivity {
                             progressbar.setVisibility(View.GONE);
 
                             try {
-                                JSONObject logging = response.getJSONObject("meta");
-                                int code=logging.getInt("code");
-                                String  Message=logging.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code=meta.getInt("code");
+                                String  message=meta.getString("message");
                                 if(code!=200){
-                                    Toast.makeText(UpcomingSessionActivity.this, Message, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(UpcomingSessionActivity.this, message, Toast.LENGTH_SHORT).show();
                                     dataItem.add(Math.min(position, dataItem.size()), item);
                                     slow.setVisibility(View.GONE);
                                     mAdapter.notifyDataSetChanged();
@@ -589,10 +589,10 @@ public class UpcomingSessionActivity extends AppCompatActivity {
                         } else if (error.networkResponse.data != null) {
                             String jsonError = new String(error.networkResponse.data,"UTF-8");
                             System.out.println("body////" + jsonError);
-                            JSONObject errors = new JSONObject(jsonError);
-                            JSONObject errorsOne = errors.getJSONObject("meta");
-                            String ErrorText = errorsOne.getString("Message");
-                            Toast.makeText(UpcomingSessionActivity.this, ErrorText, Toast.LENGTH_SHORT).show();
+                            JSONObject errorBody = new JSONObject(jsonError);
+                            JSONObject meta = errorBody.getJSONObject("meta");
+                            String errorText = meta.getString("Message");
+                            Toast.makeText(UpcomingSessionActivity.this, errorText, Toast.LENGTH_SHORT).show();
 
                         } else {
                             Toast.makeText(UpcomingSessionActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
@@ -620,10 +620,10 @@ public class UpcomingSessionActivity extends AppCompatActivity {
 
             int socketTimeout = 15000;
             RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
-            request_json.setRetryPolicy(policy);
-            request_json.setShouldCache(true);
+            jsonRequest.setRetryPolicy(policy);
+            jsonRequest.setShouldCache(true);
 
-            CareersApplication.requestQueue(this).add(request_json);
+            CareersApplication.requestQueue(this).add(jsonRequest);
         }
 
         catch (Exception e){
