@@ -1088,7 +1088,7 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
             // for BLUE days and grey for WHITE or GREY days.
             if (dayClick.get(position).isSelected()) {
                 gridcell.setTextColor(Color.parseColor("#FC6A57"));
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     gridcell.setBackgroundDrawable(ContextCompat.getDrawable(_context, R.drawable.date_circle));
                 } else {
                     //for Android version >= 16
@@ -1096,7 +1096,7 @@ public class CreateSlotActivity extends AppCompatActivity implements ClickSlotIn
                 }
             } else {
                 gridcell.setTextColor(Color.parseColor("#303030"));
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     gridcell.setBackgroundDrawable(ContextCompat.getDrawable(_context, R.drawable.date_circle_white));
                 } else {
                     //for Android version >= 16
