@@ -105,12 +105,12 @@ public class CartDataAdapter  extends RecyclerView.Adapter<CartDataAdapter.MyVie
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
             // This has its own try, so a failing image load still lets the text fields below bind.
             imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
-        }catch (Exception w){ w.printStackTrace();}
+        }catch (Exception e){ e.printStackTrace();}
         try{
             holder.tittle.setText(dataGet.getName());
             holder.tittle_two.setText(dataGet.getAuthor());
             holder.date_time.setText(dataGet.getCourse_length());
-        }catch (Exception d){d.printStackTrace();}
+        }catch (Exception e){e.printStackTrace();}
         holder.remove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class CartDataAdapter  extends RecyclerView.Adapter<CartDataAdapter.MyVie
                     // Runs only after both the stored and in-memory carts have shrunk. Exceptions
                     // from the callback are printed and not rethrown.
                     viewItemInterface.onItemClick();
-                }catch (Exception f){f.printStackTrace();
+                }catch (Exception e){e.printStackTrace();
                 }
 
             }

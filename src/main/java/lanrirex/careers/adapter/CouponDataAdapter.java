@@ -115,7 +115,7 @@ public class CouponDataAdapter  extends RecyclerView.Adapter<CouponDataAdapter.M
                     finishedInterface.onItemClick(position);
                 }
             });
-        }catch (Exception d){d.printStackTrace();}
+        }catch (Exception e){e.printStackTrace();}
     }
 
     @Override

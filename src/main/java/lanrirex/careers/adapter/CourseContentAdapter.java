@@ -90,12 +90,12 @@ public class CourseContentAdapter  extends RecyclerView.Adapter<CourseContentAda
             ImageViewAware imageAware = new ImageViewAware(holder.image, true);
             // This is in a separate try, so an image failure does not skip setting the name.
             imageLoader.displayImage(dataGet.getIcon(), imageAware, options, imageListener);
-        }catch (Exception w){ w.printStackTrace();}
+        }catch (Exception e){ e.printStackTrace();}
         try{
             // Only the name is bound here. tittle_two is never set by this adapter, so it shows
             // the layout's text.
             holder.tittle.setText(dataGet.getName());
-        }catch (Exception d){d.printStackTrace();}
+        }catch (Exception e){e.printStackTrace();}
 
     }
 

@@ -116,7 +116,7 @@ public class CourseContentViewAdapter  extends RecyclerView.Adapter<CourseConten
                 }
 
             }
-        }catch (Exception d){d.printStackTrace();}
+        }catch (Exception e){e.printStackTrace();}
         // This is outside the try, so it logs the title on every bind, even when binding failed.
         System.out.println("adapter////"+dataGet.getTitle());
     }

@@ -128,7 +128,7 @@ public class CourseViewAdapter  extends RecyclerView.Adapter<CourseViewAdapter.M
                 holder.tittle.setTextColor(Color.parseColor("#303030"));
                 holder.count_.setTextColor(Color.parseColor("#303030"));
             }
-        }catch (Exception d){d.printStackTrace();}
+        }catch (Exception e){e.printStackTrace();}
         // Logs each bound title, even if binding threw.
         System.out.println("adapter////"+dataGet.getTitle());
     }

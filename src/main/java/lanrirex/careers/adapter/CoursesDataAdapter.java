@@ -63,12 +63,12 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
 
     /**
      * The list is kept by reference, so the caller must call a notify method after changing it.
-     * The token t is sent unchanged as the Authorization header of bookmark requests.
+     * The token is sent unchanged as the Authorization header of bookmark requests.
      */
-    public CoursesDataAdapter(List<CoursesItem> dataListNow, Context ctx, String t) {
-        this.dataList = dataListNow;
-        this.context = ctx;
-        this.token = t;
+    public CoursesDataAdapter(List<CoursesItem> dataList, Context context, String token) {
+        this.dataList = dataList;
+        this.context = context;
+        this.token = token;
 
         // left_icon is shown while loading, on failure and for an empty URI. Resetting the view
         // before each load keeps a recycled row from briefly showing the previous item's image.

@@ -44,8 +44,8 @@ public class CreateSlotDataAdapter extends RecyclerView.Adapter<CreateSlotDataAd
     /**
      * The list is kept by reference, not copied.
      */
-    public CreateSlotDataAdapter(List<DataItem> dataListNow, Context ctx) {
-        this.dataList = dataListNow;
+    public CreateSlotDataAdapter(List<DataItem> dataList, Context context) {
+        this.dataList = dataList;
 
 
         options = new DisplayImageOptions.Builder().showImageOnFail(R.mipmap.left_icon)
@@ -56,7 +56,7 @@ public class CreateSlotDataAdapter extends RecyclerView.Adapter<CreateSlotDataAd
 
         imageLoader = ImageLoader.getInstance();
 
-        this.context = ctx;
+        this.context = context;
         imageListener = new ImageDisplayListener();
     }
 

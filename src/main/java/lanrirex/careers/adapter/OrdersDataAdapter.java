@@ -40,7 +40,7 @@ public class OrdersDataAdapter extends RecyclerView.Adapter<OrdersDataAdapter.My
     private ImageLoadingListener imageListener;
 
     @Override
-    public OrdersDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public OrdersDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_orders, parent, false);

@@ -36,7 +36,7 @@ public class PastSesionDataAdapter extends RecyclerView.Adapter<PastSesionDataAd
     private ImageLoadingListener imageListener;
 
     @Override
-    public PastSesionDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public PastSesionDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_past_sessions, parent, false);

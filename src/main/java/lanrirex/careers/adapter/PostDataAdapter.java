@@ -37,7 +37,7 @@ public class PostDataAdapter extends RecyclerView.Adapter<PostDataAdapter.MyView
     private ImageLoadingListener imageListener;
 
     @Override
-    public PostDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public PostDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_my_post, parent, false);

@@ -39,7 +39,7 @@ public class QuestionOptionDataAdapter extends RecyclerView.Adapter<QuestionOpti
     private ImageLoadingListener imageListener;
 
     @Override
-    public QuestionOptionDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public QuestionOptionDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_course_quiz_option, parent, false);

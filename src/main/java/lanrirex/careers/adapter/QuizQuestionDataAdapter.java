@@ -23,7 +23,7 @@ public class QuizQuestionDataAdapter extends RecyclerView.Adapter<QuizQuestionDa
     private List<AddCourseActivityItem> dataList;
 
     @Override
-    public QuizQuestionDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public QuizQuestionDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_add_course, parent, false);

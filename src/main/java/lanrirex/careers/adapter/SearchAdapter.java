@@ -35,7 +35,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHold
     private ImageLoadingListener imageListener;
 
     @Override
-    public SearchAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public SearchAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_search, parent, false);

@@ -49,8 +49,8 @@ public class TopicInfluencersDataAdapter extends
 		}
 	}
 
-	public TopicInfluencersDataAdapter(List<InfluuncersItem> ListData) {
-        dataList = ListData;
+	public TopicInfluencersDataAdapter(List<InfluuncersItem> listData) {
+        dataList = listData;
 		// Stub, empty-URI and failure all show left_icon. resetViewBeforeLoading clears the bitmap
 		// a recycled row still holds before the new load starts.
 		options = new DisplayImageOptions.Builder().showImageOnFail(R.mipmap.left_icon)

@@ -48,8 +48,8 @@ public class TopicSearchHomeDataAdapter extends
 		}
 	}
 
-	public TopicSearchHomeDataAdapter(List<DataItem> ListData) {
-        dataList = ListData;
+	public TopicSearchHomeDataAdapter(List<DataItem> listData) {
+        dataList = listData;
 		// left_icon covers the stub, empty-URI and failure states. resetViewBeforeLoading clears a
 		// recycled row's old image before the new one arrives.
 		options = new DisplayImageOptions.Builder().showImageOnFail(R.mipmap.left_icon)

@@ -73,8 +73,8 @@ public class TransactionDataAdapter extends RecyclerView.Adapter<TransactionData
 		}
 	}
 
-	public TransactionDataAdapter(List<CoursesItem> ListData, Context context,String token) {
-		dataList = ListData;
+	public TransactionDataAdapter(List<CoursesItem> listData, Context context,String token) {
+		dataList = listData;
 		this.context = context;
 		this.token=token;
 		options = new DisplayImageOptions.Builder().showImageOnFail(R.mipmap.left_icon)

@@ -61,8 +61,8 @@ public class UpcomingDataAdapter extends
 		}
 	}
 
-	public UpcomingDataAdapter(List<UpcomingItem> ListData, Context context) {
-		dataList = ListData;
+	public UpcomingDataAdapter(List<UpcomingItem> listData, Context context) {
+		dataList = listData;
 		this.context=context;
 		options = new DisplayImageOptions.Builder().showImageOnFail(R.mipmap.left_icon)
 				.showStubImage(R.mipmap.left_icon).showImageForEmptyUri(R.mipmap.left_icon).cacheInMemory(true)
