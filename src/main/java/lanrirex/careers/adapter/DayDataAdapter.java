@@ -16,7 +16,7 @@ import lanrirex.careers.item.DayItem;
  * Shows one day label per grid cell from a list of DayItem.
  */
 public class DayDataAdapter extends ArrayAdapter {
-    ArrayList<DayItem> birdList = new ArrayList<DayItem>();
+    ArrayList<DayItem> dayList = new ArrayList<DayItem>();
 
     /**
      * objects must hold DayItem. Another element type fails with ClassCastException when getView
@@ -24,7 +24,7 @@ public class DayDataAdapter extends ArrayAdapter {
      */
     public DayDataAdapter(Context context, int textViewResourceId, ArrayList objects) {
         super(context, textViewResourceId, objects);
-        this.birdList = objects;
+        this.dayList = objects;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class DayDataAdapter extends ArrayAdapter {
         View row = inflater.inflate(R.layout.gridcell_day, null);
         TextView mDayView = (TextView) row.findViewById(R.id.calendar_day_gridcell);
 
-        mDayView.setText(birdList.get(position).getDay());
+        mDayView.setText(dayList.get(position).getDay());
 
 
 

@@ -21,7 +21,7 @@ import lanrirex.careers.item.QuizOptionItem;
 public class OptionDataAdapter extends RecyclerView.Adapter<OptionDataAdapter.MyViewHolder> {
     Context context;
     private List<QuizOptionItem> dataList;
-    ClickSlotInterface clickCourseInterface;
+    ClickSlotInterface clickSlotInterface;
  String token="";
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -39,10 +39,10 @@ public class OptionDataAdapter extends RecyclerView.Adapter<OptionDataAdapter.My
     }
 
 
-    public OptionDataAdapter(List<QuizOptionItem> dataList, Context context, ClickSlotInterface clickCourseInterface,String token) {
+    public OptionDataAdapter(List<QuizOptionItem> dataList, Context context, ClickSlotInterface clickSlotInterface,String token) {
         this.dataList = dataList;
         this.context = context;
-        this.clickCourseInterface=clickCourseInterface;
+        this.clickSlotInterface=clickSlotInterface;
         this.token=token;
     }
 
@@ -93,7 +93,7 @@ public class OptionDataAdapter extends RecyclerView.Adapter<OptionDataAdapter.My
                 holder.choice_one.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickCourseInterface.onItemClick(position);
+                        clickSlotInterface.onItemClick(position);
 
                     }
                 });
@@ -109,7 +109,7 @@ public class OptionDataAdapter extends RecyclerView.Adapter<OptionDataAdapter.My
                 // The callback runs before the removal, so a caller sharing this list still sees
                 // the item. A full rebind then refreshes the positions captured by later rows:
                 // deleting index 1 of three makes the old index 2 bind as 1.
-                clickCourseInterface.onItemDelete(position);
+                clickSlotInterface.onItemDelete(position);
                 dataList.remove(position);
                 notifyDataSetChanged();
 

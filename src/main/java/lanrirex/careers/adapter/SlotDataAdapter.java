@@ -51,12 +51,12 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
      * Receives onItemClick after a row's to-time is accepted, and onItemDelete just before a row
      * is removed.
      */
-    ClickSlotInterface clickCourseInterface;
+    ClickSlotInterface clickSlotInterface;
 
-    public SlotDataAdapter(List<AddCourseActivityItem> dataList, Context context, ClickSlotInterface clickCourseInterface, String token) {
+    public SlotDataAdapter(List<AddCourseActivityItem> dataList, Context context, ClickSlotInterface clickSlotInterface, String token) {
         this.dataList = dataList;
         this.context = context;
-        this.clickCourseInterface = clickCourseInterface;
+        this.clickSlotInterface = clickSlotInterface;
         this.token = token;
     }
 
@@ -117,18 +117,18 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
 
                                     }
                                 } for (int i = 0; i < dataList.size(); i++) {
-                                    AddCourseActivityItem dataGet = dataList.get(i);
-                                    System.out.println(checktimings(dataGet.getPrice(), dateFormat2.format(date)));
-                                    if (i == position ? checktimings(dateFormat2.format(date), dataGet.getPrice()) : checktimings(dataGet.getPrice(), dateFormat2.format(date))) {
+                                    AddCourseActivityItem slot = dataList.get(i);
+                                    System.out.println(checktimings(slot.getPrice(), dateFormat2.format(date)));
+                                    if (i == position ? checktimings(dateFormat2.format(date), slot.getPrice()) : checktimings(slot.getPrice(), dateFormat2.format(date))) {
                                         checkData = true;
                                     }
                                 }
                             }else {
 
                                 for (int i = 0; i < dataList.size(); i++) {
-                                    AddCourseActivityItem dataGet = dataList.get(i);
-                                    System.out.println(checktimings(dataGet.getPrice(), dateFormat2.format(date)));
-                                    if (i == position ? checktimings(dateFormat2.format(date), dataGet.getPrice()) : checktimings(dataGet.getPrice(), dateFormat2.format(date))) {
+                                    AddCourseActivityItem slot = dataList.get(i);
+                                    System.out.println(checktimings(slot.getPrice(), dateFormat2.format(date)));
+                                    if (i == position ? checktimings(dateFormat2.format(date), slot.getPrice()) : checktimings(slot.getPrice(), dateFormat2.format(date))) {
                                         checkData = true;
                                     }
                                 }
@@ -192,7 +192,7 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                                     // position is the value captured at this bind.
                                     // notifyDataSetChanged above rebinds all rows, so new
                                     // listeners capture fresh positions.
-                                    clickCourseInterface.onItemClick(position);
+                                    clickSlotInterface.onItemClick(position);
                                 }
 
                             } catch (final ParseException e) {
@@ -216,7 +216,7 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                 // The callback runs before removal, so it sees the list still holding the row at
                 // this position. notifyDataSetChanged, rather than a single-item notice, rebinds
                 // every row so the remaining listeners get their shifted positions.
-                clickCourseInterface.onItemDelete(position);
+                clickSlotInterface.onItemDelete(position);
                 dataList.remove(position);
                 notifyDataSetChanged();
             }
@@ -266,14 +266,14 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
         System.out.println("time//"+time);
         System.out.println("endtime//"+endtime);
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-        boolean resultgrretr=false;
+        boolean later=false;
         try {
-            resultgrretr = sdf.parse(time).after(sdf.parse(endtime));
+            later = sdf.parse(time).after(sdf.parse(endtime));
         } catch (ParseException e) {
             e.printStackTrace();
             return false;
         }
-        if(resultgrretr) {
+        if(later) {
             return true;
         }else {
             return false;
@@ -286,16 +286,16 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
     private boolean checktimings1(String tim, String endtim) {
 
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm a");
-        boolean resultgrretr=false;
+        boolean later=false;
         System.out.println("time//"+tim);
         System.out.println("endtime//"+endtim);
         try {
-            resultgrretr = sdf.parse(tim).after(sdf.parse(endtim));
+            later = sdf.parse(tim).after(sdf.parse(endtim));
         } catch (ParseException e) {
             e.printStackTrace();
             return false;
         }
-        if(resultgrretr) {
+        if(later) {
             return true;
         }else {
             return false;
@@ -308,14 +308,14 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
     private boolean checktimingsequal(String tim, String endtim) {
 
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm a");
-        boolean resultgrretr=false;
+        boolean same=false;
         try {
-            resultgrretr = sdf.parse(tim).equals(sdf.parse(endtim));
+            same = sdf.parse(tim).equals(sdf.parse(endtim));
         } catch (ParseException e) {
             e.printStackTrace();
             return false;
         }
-        if(resultgrretr) {
+        if(same) {
             return true;
         }else {
             return false;
