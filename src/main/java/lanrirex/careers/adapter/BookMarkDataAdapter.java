@@ -132,14 +132,14 @@ public class BookMarkDataAdapter extends RecyclerView.Adapter<BookMarkDataAdapte
                 // content screen. equals is called on the price, so it must not be null. Both
                 // screens get the raw item JSON under "json".
                 if (dataGet.getPrice().equals("Enrolled")) {
-                    Intent cur = new Intent(context, CorseViewActivity.class);
+                    Intent intent = new Intent(context, CorseViewActivity.class);
 
-                    cur.putExtra("json", dataGet.getJson());
-                    context.startActivity(cur);
+                    intent.putExtra("json", dataGet.getJson());
+                    context.startActivity(intent);
                 } else {
-                    Intent cur = new Intent(context, CourseContentActivity.class);
-                    cur.putExtra("json", dataGet.getJson());
-                    context.startActivity(cur);
+                    Intent intent = new Intent(context, CourseContentActivity.class);
+                    intent.putExtra("json", dataGet.getJson());
+                    context.startActivity(intent);
 
                 }
 
@@ -152,14 +152,14 @@ public class BookMarkDataAdapter extends RecyclerView.Adapter<BookMarkDataAdapte
             @Override
             public void onClick(View v) {
                 if (dataGet.getPrice().equals("Enrolled")) {
-                    Intent cur = new Intent(context, CorseViewActivity.class);
+                    Intent intent = new Intent(context, CorseViewActivity.class);
 
-                    cur.putExtra("json", dataGet.getJson());
-                    context.startActivity(cur);
+                    intent.putExtra("json", dataGet.getJson());
+                    context.startActivity(intent);
                 } else {
-                    Intent cur = new Intent(context, CourseContentActivity.class);
-                    cur.putExtra("json", dataGet.getJson());
-                    context.startActivity(cur);
+                    Intent intent = new Intent(context, CourseContentActivity.class);
+                    intent.putExtra("json", dataGet.getJson());
+                    context.startActivity(intent);
 
                 }
 
@@ -172,14 +172,14 @@ public class BookMarkDataAdapter extends RecyclerView.Adapter<BookMarkDataAdapte
             @Override
             public void onClick(View v) {
                 if (dataGet.getPrice().equals("Enrolled")) {
-                    Intent cur = new Intent(context, CorseViewActivity.class);
+                    Intent intent = new Intent(context, CorseViewActivity.class);
 
-                    cur.putExtra("json", dataGet.getJson());
-                    context.startActivity(cur);
+                    intent.putExtra("json", dataGet.getJson());
+                    context.startActivity(intent);
                 } else {
-                    Intent cur = new Intent(context, CourseContentActivity.class);
-                    cur.putExtra("json", dataGet.getJson());
-                    context.startActivity(cur);
+                    Intent intent = new Intent(context, CourseContentActivity.class);
+                    intent.putExtra("json", dataGet.getJson());
+                    context.startActivity(intent);
 
                 }
 
@@ -260,10 +260,10 @@ public class BookMarkDataAdapter extends RecyclerView.Adapter<BookMarkDataAdapte
                 public void onResponse(JSONObject response) {
                     System.out.println("Get     Response " + response);
                     try {
-                        JSONObject jsonObject = response.getJSONObject("meta");
-                        int meta = jsonObject.getInt("code");
-                        String message_data = jsonObject.getString("message");
-                        if (meta == 200) {
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
+                        String message_data = meta.getString("message");
+                        if (code == 200) {
                             JSONArray course_data = response.getJSONArray("data");
                         }
                     } catch (Exception e) {
@@ -284,9 +284,9 @@ public class BookMarkDataAdapter extends RecyclerView.Adapter<BookMarkDataAdapte
                             final String body = new String(error.networkResponse.data, "UTF-8");
                             System.out.println("body////" + body);
                             JSONObject bodyJson = new JSONObject(body);
-                            JSONObject jsonObject_meta = bodyJson.getJSONObject("meta");
+                            JSONObject meta = bodyJson.getJSONObject("meta");
 
-                            final String error_data = jsonObject_meta.getString("Message");
+                            final String error_data = meta.getString("Message");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -119,16 +119,16 @@ public class CartDataAdapter  extends RecyclerView.Adapter<CartDataAdapter.MyVie
                 // try.
                 if (dataGet.getCartType().equals("course")){
                     // If nothing is stored yet, the empty string is what CheckoutFlow receives.
-                    String response=sharedpreferences.getString("cart", "");
+                    String cart=sharedpreferences.getString("cart", "");
                     SharedPreferences.Editor editor = sharedpreferences.edit();
-                    editor.putString("cart", CheckoutFlow.removeCourse(dataGet.getId(),response).toString());
+                    editor.putString("cart", CheckoutFlow.removeCourse(dataGet.getId(),cart).toString());
                     // commit writes synchronously, so the stored cart is already updated when
                     // onItemClick runs.
                     editor.commit();
                 }else{
-                    String response=sharedpreferences.getString("session_cart", "");
+                    String sessionCart=sharedpreferences.getString("session_cart", "");
                     SharedPreferences.Editor editor = sharedpreferences.edit();
-                    editor.putString("session_cart", CheckoutFlow.removeSessionCourse(dataGet.getId(),response).toString());
+                    editor.putString("session_cart", CheckoutFlow.removeSessionCourse(dataGet.getId(),sessionCart).toString());
                     editor.commit();
                 }
                 // Removes by the index captured at bind time. notifyDataSetChanged rebinds every

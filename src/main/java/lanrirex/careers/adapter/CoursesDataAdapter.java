@@ -273,10 +273,10 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
                             try {
                                 // A success body is expected to have meta.code and meta.message.
                                 // If either is missing, the parse throws and is caught below.
-                                JSONObject json = response.getJSONObject("meta");
+                                JSONObject meta = response.getJSONObject("meta");
 
-                                int code = json.getInt("code");
-                                String Message = json.getString("message");
+                                int code = meta.getInt("code");
+                                String message = meta.getString("message");
                                 if (code == 200) {
                                     JSONArray array = response.getJSONArray("data");
                                 }

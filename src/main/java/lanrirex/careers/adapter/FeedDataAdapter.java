@@ -247,15 +247,15 @@ public class FeedDataAdapter extends RecyclerView.Adapter<FeedDataAdapter.MyView
      * Callers pass HostUrl.apiUrl plus the endpoint path. The JSON object is sent as the POST
      * body.
      */
-    public void setFollowData(String relativeUrl, JSONObject jsonObject) {
+    public void setFollowData(String url, JSONObject jsonObject) {
 
         {
             try {
 
-                System.out.println("Get     URL " + relativeUrl);
+                System.out.println("Get     URL " + url);
                 System.out.println("Get    jsonfollow URL " + jsonObject);
 
-                final JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, relativeUrl, jsonObject,
+                final JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, url, jsonObject,
                         new Response.Listener<JSONObject>() {
 
                             @Override

@@ -174,13 +174,13 @@ public class FinishedCoursesDataAdapter extends RecyclerView.Adapter<FinishedCou
             public void onClick(View v) {
 
                 if (dataGet.getPrice().equals("Enrolled")) {
-                    Intent nextButtonIntent = new Intent(context, CorseViewActivity.class);
-                    nextButtonIntent.putExtra("json", dataGet.getJson());
-                    context.startActivity(nextButtonIntent);
-                } else {
-                    Intent courseViewIntent = new Intent(context, CourseContentActivity.class);
+                    Intent courseViewIntent = new Intent(context, CorseViewActivity.class);
                     courseViewIntent.putExtra("json", dataGet.getJson());
                     context.startActivity(courseViewIntent);
+                } else {
+                    Intent courseContentIntent = new Intent(context, CourseContentActivity.class);
+                    courseContentIntent.putExtra("json", dataGet.getJson());
+                    context.startActivity(courseContentIntent);
                 }
 
 
@@ -191,13 +191,13 @@ public class FinishedCoursesDataAdapter extends RecyclerView.Adapter<FinishedCou
             public void onClick(View v) {
 
                 if (dataGet.getPrice().equals("Enrolled")) {
-                    Intent nextButtonIntent = new Intent(context, CorseViewActivity.class);
-                    nextButtonIntent.putExtra("json", dataGet.getJson());
-                    context.startActivity(nextButtonIntent);
-                } else {
-                    Intent courseViewIntent = new Intent(context, CourseContentActivity.class);
+                    Intent courseViewIntent = new Intent(context, CorseViewActivity.class);
                     courseViewIntent.putExtra("json", dataGet.getJson());
                     context.startActivity(courseViewIntent);
+                } else {
+                    Intent courseContentIntent = new Intent(context, CourseContentActivity.class);
+                    courseContentIntent.putExtra("json", dataGet.getJson());
+                    context.startActivity(courseContentIntent);
                 }
 
             }
@@ -228,14 +228,14 @@ public class FinishedCoursesDataAdapter extends RecyclerView.Adapter<FinishedCou
 
                     try {
 
-                        JSONObject jsonfollow = new JSONObject();
+                        JSONObject bookmarkJson = new JSONObject();
                         // Body is {"object_id", "object_type", "action": "add"}. The delete branch
                         // sends "delete" instead.
-                        jsonfollow.put("object_id", dataGet.getId());
-                        jsonfollow.put("object_type", dataGet.getObject_type());
-                        jsonfollow.put("action", "add");
+                        bookmarkJson.put("object_id", dataGet.getId());
+                        bookmarkJson.put("object_type", dataGet.getObject_type());
+                        bookmarkJson.put("action", "add");
 
-                        bookmarkData(HostUrl.apiUrl + "bookmarks/addDeleteBookmark", jsonfollow);
+                        bookmarkData(HostUrl.apiUrl + "bookmarks/addDeleteBookmark", bookmarkJson);
 
                         dataGet.setIs_bookmark(true);
 
@@ -249,14 +249,14 @@ public class FinishedCoursesDataAdapter extends RecyclerView.Adapter<FinishedCou
 
                     try {
 
-                        JSONObject jsonfollow = new JSONObject();
+                        JSONObject bookmarkJson = new JSONObject();
 
-                        jsonfollow.put("object_id", dataGet.getId());
-                        jsonfollow.put("object_type", dataGet.getObject_type());
-                        jsonfollow.put("action", "delete");
+                        bookmarkJson.put("object_id", dataGet.getId());
+                        bookmarkJson.put("object_type", dataGet.getObject_type());
+                        bookmarkJson.put("action", "delete");
 
 
-                        bookmarkData(HostUrl.apiUrl + "bookmarks/addDeleteBookmark", jsonfollow);
+                        bookmarkData(HostUrl.apiUrl + "bookmarks/addDeleteBookmark", bookmarkJson);
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -294,14 +294,14 @@ public class FinishedCoursesDataAdapter extends RecyclerView.Adapter<FinishedCou
      * Same request setup as the follow call: JSON content type, raw token header, 15 000 ms per
      * attempt, and the app's queue.
      */
-    public void bookmarkData(String relativeUrl, JSONObject jsonObject) {
+    public void bookmarkData(String url, JSONObject jsonObject) {
 
         {
             try {
 
-                System.out.println("Get     URL " + relativeUrl);
+                System.out.println("Get     URL " + url);
 
-                final JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, relativeUrl, jsonObject,
+                final JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, url, jsonObject,
                         new Response.Listener<JSONObject>() {
 
                             @Override

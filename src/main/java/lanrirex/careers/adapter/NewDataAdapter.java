@@ -259,9 +259,9 @@ public class NewDataAdapter extends RecyclerView.Adapter<NewDataAdapter.MyViewHo
                         public void onResponse(JSONObject response) {
                             System.out.println("Get     Response " + response);
                             try {
-                                JSONObject jsonObject = response.getJSONObject("meta");
-                                int code= jsonObject.getInt("code");
-                                String message=jsonObject.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code= meta.getInt("code");
+                                String message=meta.getString("message");
                                 // Success is judged by meta.code in the body, not by the HTTP
                                 // status alone.
                                 if(code==200){
@@ -294,9 +294,9 @@ public class NewDataAdapter extends RecyclerView.Adapter<NewDataAdapter.MyViewHo
                                         body = new String(error.networkResponse.data, "UTF-8");
                                         System.out.println("body////" + body);
 
-                                        JSONObject jsonObject = new JSONObject(body);
-                                        JSONObject jsonObject1 = jsonObject.getJSONObject("meta");
-                                        String message = jsonObject1.getString("Message");
+                                        JSONObject errorJson = new JSONObject(body);
+                                        JSONObject meta = errorJson.getJSONObject("meta");
+                                        String message = meta.getString("Message");
                                     }
 
                                 }

@@ -125,7 +125,7 @@ public class TransactionDataAdapter extends RecyclerView.Adapter<TransactionData
 		// bound at that moment.
 		holder.bookmark.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				SharedPreferences sharePreferences = context.getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
 				token = sharePreferences.getString("token", "");
 				// An empty or missing stored token means the user is not logged in. In that case
@@ -136,11 +136,11 @@ public class TransactionDataAdapter extends RecyclerView.Adapter<TransactionData
 				else {
 					if (!dataGet.isIs_bookmark()) {
 						try {
-							JSONObject mainObject = new JSONObject();
-							mainObject.put("object_id", dataGet.getId());
-							mainObject.put("object_type", dataGet.getObject_type());
-							mainObject.put("action", "add");
-							bookmarkData(HostUrl.apiUrl + "bookmarks/addDeleteBookmark", mainObject);
+							JSONObject bookmarkJson = new JSONObject();
+							bookmarkJson.put("object_id", dataGet.getId());
+							bookmarkJson.put("object_type", dataGet.getObject_type());
+							bookmarkJson.put("action", "add");
+							bookmarkData(HostUrl.apiUrl + "bookmarks/addDeleteBookmark", bookmarkJson);
 							// The flag flips after the request is queued and stays flipped
 							// whatever the server answers.
 							dataGet.setIs_bookmark(true);
@@ -152,11 +152,11 @@ public class TransactionDataAdapter extends RecyclerView.Adapter<TransactionData
 						// false even if building the request throws.
 						dataGet.setIs_bookmark(false);
 						try {
-							JSONObject mainObject = new JSONObject();
-							mainObject.put("object_id", dataGet.getId());
-							mainObject.put("object_type", dataGet.getObject_type());
-							mainObject.put("action", "delete");
-							bookmarkData(HostUrl.apiUrl + "bookmarks/addDeleteBookmark", mainObject);
+							JSONObject bookmarkJson = new JSONObject();
+							bookmarkJson.put("object_id", dataGet.getId());
+							bookmarkJson.put("object_type", dataGet.getObject_type());
+							bookmarkJson.put("action", "delete");
+							bookmarkData(HostUrl.apiUrl + "bookmarks/addDeleteBookmark", bookmarkJson);
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
@@ -173,10 +173,10 @@ public class TransactionDataAdapter extends RecyclerView.Adapter<TransactionData
 	public int getItemCount() {
 		return dataList.size();
 	}
-	public void bookmarkData(String url, JSONObject obj) {
+	public void bookmarkData(String url, JSONObject json) {
 		try {
 			System.out.println("Get     URL "+url);
-			JsonObjectRequest req = new JsonObjectRequest(Request.Method.POST,url, obj,
+			JsonObjectRequest req = new JsonObjectRequest(Request.Method.POST,url, json,
 					new com.android.volley.Response.Listener<JSONObject>() {
 						@Override
 						public void onResponse(JSONObject response) {
@@ -185,9 +185,9 @@ public class TransactionDataAdapter extends RecyclerView.Adapter<TransactionData
 								// A "meta" object with an int "code" must be present, and on 200 a
 								// "data" array must be present too. A missing key throws and is
 								// only logged. The local bookmark flag is never reverted here.
-								JSONObject object=response.getJSONObject("meta");
-								int code=object.getInt("code");
-								String message=object.getString("message");
+								JSONObject meta=response.getJSONObject("meta");
+								int code=meta.getInt("code");
+								String message=meta.getString("message");
 								if(code==200){
 									response.getJSONArray("data");
 								}

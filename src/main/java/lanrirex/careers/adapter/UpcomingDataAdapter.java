@@ -122,10 +122,10 @@ public class UpcomingDataAdapter extends
 			// The date must be day-month-year joined by '-'. For example, a month part "03" gives
 			// monthNames[2], which is "Mar". Fewer than three parts, a non-numeric month, or a
 			// month outside 1..12 throws. Then day and month keep the recycled row's old text.
-			String[] dateSpilt=date_of_booking.split("-");
-			String day=dateSpilt[0];
-			String month_of_booking=dateSpilt[1];
-			String year=dateSpilt[2];
+			String[] dateParts=date_of_booking.split("-");
+			String day=dateParts[0];
+			String month_of_booking=dateParts[1];
+			String year=dateParts[2];
 			holder.day.setText(day);
 			holder.month.setText(monthNames[Integer.parseInt(month_of_booking)-1]);
 		}catch (Exception e){
