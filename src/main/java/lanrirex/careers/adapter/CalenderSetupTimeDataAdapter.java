@@ -88,7 +88,7 @@ public class CalenderSetupTimeDataAdapter extends RecyclerView.Adapter<CalenderS
             if (!dataGet.isStatus()) {
                 holder.tittle.setTextColor(Color.parseColor("#FC6A57"));
                 // setBackground exists only from API 16. Older devices need setBackgroundDrawable.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     holder.tittle.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.current_time));
                 } else {
                     holder.tittle.setBackground(ContextCompat.getDrawable(context, R.drawable.current_time));
@@ -97,7 +97,7 @@ public class CalenderSetupTimeDataAdapter extends RecyclerView.Adapter<CalenderS
                 // Color.parseColor takes #RRGGBB here and throws on a malformed string. That
                 // exception is caught below and leaves the row's previous styling.
                 holder.tittle.setTextColor(Color.parseColor("#B1B1B1"));
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     holder.tittle.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.button_book));
                 } else {
                     holder.tittle.setBackground(ContextCompat.getDrawable(context, R.drawable.button_book));

@@ -18,7 +18,6 @@ import com.android.volley.NetworkError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -89,8 +88,7 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
                                            int viewType) {
         // infalte the item Layout
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_courses, parent, false);
-        MyViewHolder vh = new MyViewHolder(v); // pass the view to View Holder
-        return vh;
+        return new MyViewHolder(v); // pass the view to View Holder
     }
 
     @Override
@@ -189,7 +187,7 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
             public void onClick(View v) {
                 // Login is read from the "token" preference, not from the token field. An empty
                 // value shows a toast and leaves the bookmark unchanged.
-                if (context.getSharedPreferences(HostUrl.prefName, context.MODE_PRIVATE).getString("token", "").equals("")) {
+                if (context.getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE).getString("token", "").equals("")) {
                     Toast.makeText(context, "Please login", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -349,8 +347,7 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
             jsonObjReq.setRetryPolicy(policy);
             jsonObjReq.setShouldCache(true);
 
-            RequestQueue requestQueue = CareersApplication.requestQueue(context);
-            requestQueue.add(jsonObjReq);
+            CareersApplication.requestQueue(context).add(jsonObjReq);
 
         } catch (Exception e) {
             e.printStackTrace();

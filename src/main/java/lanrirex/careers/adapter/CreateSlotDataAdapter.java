@@ -66,8 +66,7 @@ public class CreateSlotDataAdapter extends RecyclerView.Adapter<CreateSlotDataAd
                                            int viewType) {
         // infalte the item Layout
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_calender_setup_time, parent, false);
-        MyViewHolder vh = new MyViewHolder(v); // pass the view to View Holder
-        return vh;
+        return new MyViewHolder(v); // pass the view to View Holder
     }
 
     @Override
@@ -91,7 +90,7 @@ public class CreateSlotDataAdapter extends RecyclerView.Adapter<CreateSlotDataAd
                 holder.tittle.setTextColor(Color.parseColor("#B1B1B1"));
                 // setBackground exists only from API 16, so older devices use
                 // setBackgroundDrawable.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     holder.tittle.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.button_book));
                 }else {
                     holder.tittle.setBackground(ContextCompat.getDrawable(context, R.drawable.button_book));
@@ -102,7 +101,7 @@ public class CreateSlotDataAdapter extends RecyclerView.Adapter<CreateSlotDataAd
                 // status of true greys it out with button_signupdisable.
                 if(!dataGet.isStatus()) {
                         holder.tittle.setTextColor(Color.parseColor("#FC6A57"));
-                    if (Build.VERSION.SDK_INT < 16) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                         holder.tittle.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.current_time));
                     }else {
                         holder.tittle.setBackground(ContextCompat.getDrawable(context, R.drawable.current_time));
@@ -110,7 +109,7 @@ public class CreateSlotDataAdapter extends RecyclerView.Adapter<CreateSlotDataAd
 
                 } else {
                     holder.tittle.setTextColor(Color.parseColor("#B1B1B1"));
-                    if (Build.VERSION.SDK_INT < 16) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                         holder.tittle.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.button_signupdisable));
                     }else {
                         holder.tittle.setBackground(ContextCompat.getDrawable(context, R.drawable.button_signupdisable));

@@ -18,7 +18,6 @@ import com.android.volley.NetworkError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -331,8 +330,7 @@ public class NewDataAdapter extends RecyclerView.Adapter<NewDataAdapter.MyViewHo
             // for the first try, then 30 s for the single default retry.
             myReq.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             myReq.setShouldCache(true);
-            RequestQueue queue = CareersApplication.requestQueue(context);
-            queue.add(myReq);
+            CareersApplication.requestQueue(context).add(myReq);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -84,7 +84,7 @@ public class QuestionOptionDataAdapter extends RecyclerView.Adapter<QuestionOpti
 
                 // View.setBackground exists only from API 16, so older versions go through
                 // setBackgroundDrawable.
-                if(Build.VERSION.SDK_INT<16) {
+                if(Build.VERSION.SDK_INT<Build.VERSION_CODES.JELLY_BEAN) {
                     holder.card_view.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.option_selected));
                 }
                 else {
@@ -96,7 +96,7 @@ public class QuestionOptionDataAdapter extends RecyclerView.Adapter<QuestionOpti
             else{
 
                 // Same API 16 split as the selected branch, with the unselected drawable.
-                if(Build.VERSION.SDK_INT<16) {
+                if(Build.VERSION.SDK_INT<Build.VERSION_CODES.JELLY_BEAN) {
                     holder.card_view.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.option_unselected));
                 }
                 else {
