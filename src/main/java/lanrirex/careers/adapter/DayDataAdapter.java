@@ -41,9 +41,9 @@ public class DayDataAdapter extends ArrayAdapter {
 
         // A new row is inflated for every call, and convertView is not reused.
         View row = inflater.inflate(R.layout.gridcell_day, null);
-        TextView mDayView = (TextView) row.findViewById(R.id.calendar_day_gridcell);
+        TextView dayView = (TextView) row.findViewById(R.id.calendar_day_gridcell);
 
-        mDayView.setText(dayList.get(position).getDay());
+        dayView.setText(dayList.get(position).getDay());
 
 
 

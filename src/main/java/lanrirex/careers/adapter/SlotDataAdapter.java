@@ -90,10 +90,10 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                                 .append(':').append(minute).toString();
                         try {
                             SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
-                            SimpleDateFormat dateFormat2 = new SimpleDateFormat("hh:mm a");
+                            SimpleDateFormat displayFormat = new SimpleDateFormat("hh:mm a");
                             Date date = dateFormat.parse(aTime);
                             System.out.println(date);
-                            System.out.println(dateFormat2.format(date));
+                            System.out.println(displayFormat.format(date));
                             // checkData becomes true when any other row's to-time is later than
                             // the chosen time, or the chosen time is later than this row's own
                             // to-time. checkDataEditSlot does the same for the times held in
@@ -105,21 +105,21 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                             // empty.
                             if (CreateSlotActivity.getEditSlot.size()>0){
                                 for (int i=0;i<CreateSlotActivity.getEditSlot.size();i++){
-                                    System.out.println(checktimings(CreateSlotActivity.getEditSlot.get(i),dateFormat2.format(date)));
-                                    if (checktimings(CreateSlotActivity.getEditSlot.get(i),dateFormat2.format(date))){
+                                    System.out.println(checktimings(CreateSlotActivity.getEditSlot.get(i),displayFormat.format(date)));
+                                    if (checktimings(CreateSlotActivity.getEditSlot.get(i),displayFormat.format(date))){
                                         checkDataEditSlot = true;
 
                                     }
                                 }
                                 for (int i=0;i<CreateSlotActivity.getEditSlotEndTime.size();i++){
-                                    if (checktimings(CreateSlotActivity.getEditSlotEndTime.get(i),dateFormat2.format(date))){
+                                    if (checktimings(CreateSlotActivity.getEditSlotEndTime.get(i),displayFormat.format(date))){
                                         checkDataEditSlot = true;
 
                                     }
                                 } for (int i = 0; i < dataList.size(); i++) {
                                     AddCourseActivityItem slot = dataList.get(i);
-                                    System.out.println(checktimings(slot.getPrice(), dateFormat2.format(date)));
-                                    if (i == position ? checktimings(dateFormat2.format(date), slot.getPrice()) : checktimings(slot.getPrice(), dateFormat2.format(date))) {
+                                    System.out.println(checktimings(slot.getPrice(), displayFormat.format(date)));
+                                    if (i == position ? checktimings(displayFormat.format(date), slot.getPrice()) : checktimings(slot.getPrice(), displayFormat.format(date))) {
                                         checkData = true;
                                     }
                                 }
@@ -127,8 +127,8 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
 
                                 for (int i = 0; i < dataList.size(); i++) {
                                     AddCourseActivityItem slot = dataList.get(i);
-                                    System.out.println(checktimings(slot.getPrice(), dateFormat2.format(date)));
-                                    if (i == position ? checktimings(dateFormat2.format(date), slot.getPrice()) : checktimings(slot.getPrice(), dateFormat2.format(date))) {
+                                    System.out.println(checktimings(slot.getPrice(), displayFormat.format(date)));
+                                    if (i == position ? checktimings(displayFormat.format(date), slot.getPrice()) : checktimings(slot.getPrice(), displayFormat.format(date))) {
                                         checkData = true;
                                     }
                                 }
@@ -139,8 +139,8 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                             // Only a time that clears both checks is written to the view and to
                             // the item. notifyDataSetChanged then rebinds every row from the list.
                             if (checkData==false&&checkDataEditSlot==false) {
-                                holder.from.setText(dateFormat2.format(date));
-                                dataGet.setName(dateFormat2.format(date));
+                                holder.from.setText(displayFormat.format(date));
+                                dataGet.setName(displayFormat.format(date));
                                 notifyDataSetChanged();
                             }else {
                                 Toast.makeText(context,"Overlap slot selected",Toast.LENGTH_SHORT).show();
@@ -176,18 +176,18 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                                     .append(':').append(minute).toString();
                             try {
                                 SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
-                                SimpleDateFormat dateFormat2 = new SimpleDateFormat("hh:mm a");
+                                SimpleDateFormat displayFormat = new SimpleDateFormat("hh:mm a");
                                 Date date = dateFormat.parse(aTime);
                                 System.out.println(date);
-                                System.out.println(dateFormat2.format(date));
-                                System.out.println("totime////" + dateFormat2.format(date));
+                                System.out.println(displayFormat.format(date));
+                                System.out.println("totime////" + displayFormat.format(date));
                                 // Rejected only when the from-time is strictly later. Equal times
                                 // pass, so from "10:00 AM" with to "10:00 AM" is accepted.
-                                if (checktimings(holder.from.getText().toString(),dateFormat2.format(date))){
+                                if (checktimings(holder.from.getText().toString(),displayFormat.format(date))){
                                     Toast.makeText(context,"To time should be grater than From time.",Toast.LENGTH_SHORT).show();
                                 }else {
-                                    holder.to.setText(dateFormat2.format(date));
-                                    dataGet.setPrice(dateFormat2.format(date));
+                                    holder.to.setText(displayFormat.format(date));
+                                    dataGet.setPrice(displayFormat.format(date));
                                     notifyDataSetChanged();
                                     // position is the value captured at this bind.
                                     // notifyDataSetChanged above rebinds all rows, so new
