@@ -18,7 +18,6 @@ import com.android.volley.NetworkError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -63,12 +62,12 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
 
     /**
      * The list is kept by reference, so the caller must call a notify method after changing it.
-     * The token t is sent unchanged as the Authorization header of bookmark requests.
+     * The token is sent unchanged as the Authorization header of bookmark requests.
      */
-    public CoursesDataAdapter(List<CoursesItem> dataListNow, Context ctx, String t) {
-        this.dataList = dataListNow;
-        this.context = ctx;
-        this.token = t;
+    public CoursesDataAdapter(List<CoursesItem> dataList, Context context, String token) {
+        this.dataList = dataList;
+        this.context = context;
+        this.token = token;
 
         // left_icon is shown while loading, on failure and for an empty URI. Resetting the view
         // before each load keeps a recycled row from briefly showing the previous item's image.
@@ -89,8 +88,7 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
                                            int viewType) {
         // infalte the item Layout
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_courses, parent, false);
-        MyViewHolder vh = new MyViewHolder(v); // pass the view to View Holder
-        return vh;
+        return new MyViewHolder(v); // pass the view to View Holder
     }
 
     @Override
@@ -189,7 +187,7 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
             public void onClick(View v) {
                 // Login is read from the "token" preference, not from the token field. An empty
                 // value shows a toast and leaves the bookmark unchanged.
-                if (context.getSharedPreferences(HostUrl.prefName, context.MODE_PRIVATE).getString("token", "").equals("")) {
+                if (context.getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE).getString("token", "").equals("")) {
                     Toast.makeText(context, "Please login", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -273,10 +271,10 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
                             try {
                                 // A success body is expected to have meta.code and meta.message.
                                 // If either is missing, the parse throws and is caught below.
-                                JSONObject json = response.getJSONObject("meta");
+                                JSONObject meta = response.getJSONObject("meta");
 
-                                int code = json.getInt("code");
-                                String Message = json.getString("message");
+                                int code = meta.getInt("code");
+                                String message = meta.getString("message");
                                 if (code == 200) {
                                     JSONArray array = response.getJSONArray("data");
                                 }
@@ -349,8 +347,7 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
             jsonObjReq.setRetryPolicy(policy);
             jsonObjReq.setShouldCache(true);
 
-            RequestQueue requestQueue = CareersApplication.requestQueue(context);
-            requestQueue.add(jsonObjReq);
+            CareersApplication.requestQueue(context).add(jsonObjReq);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,7 +18,6 @@ import com.android.volley.NetworkError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -259,9 +258,9 @@ public class NewDataAdapter extends RecyclerView.Adapter<NewDataAdapter.MyViewHo
                         public void onResponse(JSONObject response) {
                             System.out.println("Get     Response " + response);
                             try {
-                                JSONObject jsonObject = response.getJSONObject("meta");
-                                int code= jsonObject.getInt("code");
-                                String message=jsonObject.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code= meta.getInt("code");
+                                String message=meta.getString("message");
                                 // Success is judged by meta.code in the body, not by the HTTP
                                 // status alone.
                                 if(code==200){
@@ -294,9 +293,9 @@ public class NewDataAdapter extends RecyclerView.Adapter<NewDataAdapter.MyViewHo
                                         body = new String(error.networkResponse.data, "UTF-8");
                                         System.out.println("body////" + body);
 
-                                        JSONObject jsonObject = new JSONObject(body);
-                                        JSONObject jsonObject1 = jsonObject.getJSONObject("meta");
-                                        String message = jsonObject1.getString("Message");
+                                        JSONObject errorJson = new JSONObject(body);
+                                        JSONObject meta = errorJson.getJSONObject("meta");
+                                        String message = meta.getString("Message");
                                     }
 
                                 }
@@ -331,8 +330,7 @@ public class NewDataAdapter extends RecyclerView.Adapter<NewDataAdapter.MyViewHo
             // for the first try, then 30 s for the single default retry.
             myReq.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             myReq.setShouldCache(true);
-            RequestQueue queue = CareersApplication.requestQueue(context);
-            queue.add(myReq);
+            CareersApplication.requestQueue(context).add(myReq);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -51,12 +51,12 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
      * Receives onItemClick after a row's to-time is accepted, and onItemDelete just before a row
      * is removed.
      */
-    ClickSlotInterface clickCourseInterface;
+    ClickSlotInterface clickSlotInterface;
 
-    public SlotDataAdapter(List<AddCourseActivityItem> dataList, Context context, ClickSlotInterface clickCourseInterface, String token) {
+    public SlotDataAdapter(List<AddCourseActivityItem> dataList, Context context, ClickSlotInterface clickSlotInterface, String token) {
         this.dataList = dataList;
         this.context = context;
-        this.clickCourseInterface = clickCourseInterface;
+        this.clickSlotInterface = clickSlotInterface;
         this.token = token;
     }
 
@@ -90,10 +90,10 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                                 .append(':').append(minute).toString();
                         try {
                             SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
-                            SimpleDateFormat dateFormat2 = new SimpleDateFormat("hh:mm a");
+                            SimpleDateFormat displayFormat = new SimpleDateFormat("hh:mm a");
                             Date date = dateFormat.parse(aTime);
                             System.out.println(date);
-                            System.out.println(dateFormat2.format(date));
+                            System.out.println(displayFormat.format(date));
                             // checkData becomes true when any other row's to-time is later than
                             // the chosen time, or the chosen time is later than this row's own
                             // to-time. checkDataEditSlot does the same for the times held in
@@ -105,30 +105,30 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                             // empty.
                             if (CreateSlotActivity.getEditSlot.size()>0){
                                 for (int i=0;i<CreateSlotActivity.getEditSlot.size();i++){
-                                    System.out.println(checktimings(CreateSlotActivity.getEditSlot.get(i),dateFormat2.format(date)));
-                                    if (checktimings(CreateSlotActivity.getEditSlot.get(i),dateFormat2.format(date))){
+                                    System.out.println(checktimings(CreateSlotActivity.getEditSlot.get(i),displayFormat.format(date)));
+                                    if (checktimings(CreateSlotActivity.getEditSlot.get(i),displayFormat.format(date))){
                                         checkDataEditSlot = true;
 
                                     }
                                 }
                                 for (int i=0;i<CreateSlotActivity.getEditSlotEndTime.size();i++){
-                                    if (checktimings(CreateSlotActivity.getEditSlotEndTime.get(i),dateFormat2.format(date))){
+                                    if (checktimings(CreateSlotActivity.getEditSlotEndTime.get(i),displayFormat.format(date))){
                                         checkDataEditSlot = true;
 
                                     }
                                 } for (int i = 0; i < dataList.size(); i++) {
-                                    AddCourseActivityItem dataGet = dataList.get(i);
-                                    System.out.println(checktimings(dataGet.getPrice(), dateFormat2.format(date)));
-                                    if (i == position ? checktimings(dateFormat2.format(date), dataGet.getPrice()) : checktimings(dataGet.getPrice(), dateFormat2.format(date))) {
+                                    AddCourseActivityItem slot = dataList.get(i);
+                                    System.out.println(checktimings(slot.getPrice(), displayFormat.format(date)));
+                                    if (i == position ? checktimings(displayFormat.format(date), slot.getPrice()) : checktimings(slot.getPrice(), displayFormat.format(date))) {
                                         checkData = true;
                                     }
                                 }
                             }else {
 
                                 for (int i = 0; i < dataList.size(); i++) {
-                                    AddCourseActivityItem dataGet = dataList.get(i);
-                                    System.out.println(checktimings(dataGet.getPrice(), dateFormat2.format(date)));
-                                    if (i == position ? checktimings(dateFormat2.format(date), dataGet.getPrice()) : checktimings(dataGet.getPrice(), dateFormat2.format(date))) {
+                                    AddCourseActivityItem slot = dataList.get(i);
+                                    System.out.println(checktimings(slot.getPrice(), displayFormat.format(date)));
+                                    if (i == position ? checktimings(displayFormat.format(date), slot.getPrice()) : checktimings(slot.getPrice(), displayFormat.format(date))) {
                                         checkData = true;
                                     }
                                 }
@@ -139,8 +139,8 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                             // Only a time that clears both checks is written to the view and to
                             // the item. notifyDataSetChanged then rebinds every row from the list.
                             if (checkData==false&&checkDataEditSlot==false) {
-                                holder.from.setText(dateFormat2.format(date));
-                                dataGet.setName(dateFormat2.format(date));
+                                holder.from.setText(displayFormat.format(date));
+                                dataGet.setName(displayFormat.format(date));
                                 notifyDataSetChanged();
                             }else {
                                 Toast.makeText(context,"Overlap slot selected",Toast.LENGTH_SHORT).show();
@@ -176,23 +176,23 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                                     .append(':').append(minute).toString();
                             try {
                                 SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
-                                SimpleDateFormat dateFormat2 = new SimpleDateFormat("hh:mm a");
+                                SimpleDateFormat displayFormat = new SimpleDateFormat("hh:mm a");
                                 Date date = dateFormat.parse(aTime);
                                 System.out.println(date);
-                                System.out.println(dateFormat2.format(date));
-                                System.out.println("totime////" + dateFormat2.format(date));
+                                System.out.println(displayFormat.format(date));
+                                System.out.println("totime////" + displayFormat.format(date));
                                 // Rejected only when the from-time is strictly later. Equal times
                                 // pass, so from "10:00 AM" with to "10:00 AM" is accepted.
-                                if (checktimings(holder.from.getText().toString(),dateFormat2.format(date))){
+                                if (checktimings(holder.from.getText().toString(),displayFormat.format(date))){
                                     Toast.makeText(context,"To time should be grater than From time.",Toast.LENGTH_SHORT).show();
                                 }else {
-                                    holder.to.setText(dateFormat2.format(date));
-                                    dataGet.setPrice(dateFormat2.format(date));
+                                    holder.to.setText(displayFormat.format(date));
+                                    dataGet.setPrice(displayFormat.format(date));
                                     notifyDataSetChanged();
                                     // position is the value captured at this bind.
                                     // notifyDataSetChanged above rebinds all rows, so new
                                     // listeners capture fresh positions.
-                                    clickCourseInterface.onItemClick(position);
+                                    clickSlotInterface.onItemClick(position);
                                 }
 
                             } catch (final ParseException e) {
@@ -216,7 +216,7 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
                 // The callback runs before removal, so it sees the list still holding the row at
                 // this position. notifyDataSetChanged, rather than a single-item notice, rebinds
                 // every row so the remaining listeners get their shifted positions.
-                clickCourseInterface.onItemDelete(position);
+                clickSlotInterface.onItemDelete(position);
                 dataList.remove(position);
                 notifyDataSetChanged();
             }
@@ -266,14 +266,14 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
         System.out.println("time//"+time);
         System.out.println("endtime//"+endtime);
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-        boolean resultgrretr=false;
+        boolean later=false;
         try {
-            resultgrretr = sdf.parse(time).after(sdf.parse(endtime));
+            later = sdf.parse(time).after(sdf.parse(endtime));
         } catch (ParseException e) {
             e.printStackTrace();
             return false;
         }
-        if(resultgrretr) {
+        if(later) {
             return true;
         }else {
             return false;
@@ -286,16 +286,16 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
     private boolean checktimings1(String tim, String endtim) {
 
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm a");
-        boolean resultgrretr=false;
+        boolean later=false;
         System.out.println("time//"+tim);
         System.out.println("endtime//"+endtim);
         try {
-            resultgrretr = sdf.parse(tim).after(sdf.parse(endtim));
+            later = sdf.parse(tim).after(sdf.parse(endtim));
         } catch (ParseException e) {
             e.printStackTrace();
             return false;
         }
-        if(resultgrretr) {
+        if(later) {
             return true;
         }else {
             return false;
@@ -308,14 +308,14 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
     private boolean checktimingsequal(String tim, String endtim) {
 
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm a");
-        boolean resultgrretr=false;
+        boolean same=false;
         try {
-            resultgrretr = sdf.parse(tim).equals(sdf.parse(endtim));
+            same = sdf.parse(tim).equals(sdf.parse(endtim));
         } catch (ParseException e) {
             e.printStackTrace();
             return false;
         }
-        if(resultgrretr) {
+        if(same) {
             return true;
         }else {
             return false;
