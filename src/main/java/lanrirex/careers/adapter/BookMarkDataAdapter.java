@@ -59,13 +59,13 @@ public class BookMarkDataAdapter extends RecyclerView.Adapter<BookMarkDataAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView)view.findViewById(R.id.icon);
-            bookmark = (ImageView)view.findViewById(R.id.bookmark);
-            tittle = (TextView)view.findViewById(R.id.tittle);
-            tittle_two = (TextView)view.findViewById(R.id.tittle_two);
-            date_time = (TextView)view.findViewById(R.id.date_time);
-            follow = (TextView)view.findViewById(R.id.follow);
-            rating = (TextView)view.findViewById(R.id.rating);
+            image = view.findViewById(R.id.icon);
+            bookmark = view.findViewById(R.id.bookmark);
+            tittle = view.findViewById(R.id.tittle);
+            tittle_two = view.findViewById(R.id.tittle_two);
+            date_time = view.findViewById(R.id.date_time);
+            follow = view.findViewById(R.id.follow);
+            rating = view.findViewById(R.id.rating);
 
         }
     }

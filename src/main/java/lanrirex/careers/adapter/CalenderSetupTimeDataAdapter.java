@@ -40,7 +40,7 @@ public class CalenderSetupTimeDataAdapter extends RecyclerView.Adapter<CalenderS
 
         public MyViewHolder(View view) {
             super(view);
-            tittle = (TextView)view.findViewById(R.id.tittle);
+            tittle = view.findViewById(R.id.tittle);
 
 
         }

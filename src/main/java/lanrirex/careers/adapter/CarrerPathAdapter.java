@@ -37,8 +37,8 @@ public class CarrerPathAdapter extends RecyclerView.Adapter<CarrerPathAdapter.My
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView)view.findViewById(R.id.image);
-            tittle = (TextView)view.findViewById(R.id.tittle);
+            image = view.findViewById(R.id.image);
+            tittle = view.findViewById(R.id.tittle);
 
 
         }

@@ -40,10 +40,10 @@ public class CourseContentViewAdapter  extends RecyclerView.Adapter<CourseConten
         public TextView count_, tittle, tittle_two, length,contentfree;
         public MyViewHolder(View view) {
             super(view);
-            count_ = (TextView) view.findViewById(R.id.count_);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            tittle_two=(TextView) view.findViewById(R.id.tittle_two);
-            length=(TextView) view.findViewById(R.id.length);
+            count_ = view.findViewById(R.id.count_);
+            tittle = view.findViewById(R.id.tittle);
+            tittle_two= view.findViewById(R.id.tittle_two);
+            length= view.findViewById(R.id.length);
             contentfree=view.findViewById(R.id.contentfree);
         }
     }

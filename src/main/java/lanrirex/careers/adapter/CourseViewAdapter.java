@@ -41,10 +41,10 @@ public class CourseViewAdapter  extends RecyclerView.Adapter<CourseViewAdapter.M
         public TextView count_, tittle, tittle_two, length;
         public MyViewHolder(View view) {
             super(view);
-            count_ = (TextView) view.findViewById(R.id.count_);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            tittle_two=(TextView) view.findViewById(R.id.tittle_two);
-            length=(TextView) view.findViewById(R.id.length);
+            count_ = view.findViewById(R.id.count_);
+            tittle = view.findViewById(R.id.tittle);
+            tittle_two= view.findViewById(R.id.tittle_two);
+            length= view.findViewById(R.id.length);
         }
     }
 

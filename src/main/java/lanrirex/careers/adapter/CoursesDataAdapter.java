@@ -240,11 +240,11 @@ public class CoursesDataAdapter extends RecyclerView.Adapter<CoursesDataAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.icon);
-            bookmark = (ImageView) view.findViewById(R.id.bookmark);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            tittle_two = (TextView) view.findViewById(R.id.tittle_two);
-            date_time = (TextView) view.findViewById(R.id.date_time);
+            image = view.findViewById(R.id.icon);
+            bookmark = view.findViewById(R.id.bookmark);
+            tittle = view.findViewById(R.id.tittle);
+            tittle_two = view.findViewById(R.id.tittle_two);
+            date_time = view.findViewById(R.id.date_time);
         }
     }
 

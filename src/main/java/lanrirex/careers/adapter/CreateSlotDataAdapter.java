@@ -135,7 +135,7 @@ public class CreateSlotDataAdapter extends RecyclerView.Adapter<CreateSlotDataAd
         public MyViewHolder(View view) {
             super(view);
 
-            tittle = (TextView) view.findViewById(R.id.tittle);
+            tittle = view.findViewById(R.id.tittle);
 
         }
     }

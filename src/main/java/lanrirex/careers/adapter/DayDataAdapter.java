@@ -41,7 +41,7 @@ public class DayDataAdapter extends ArrayAdapter {
 
         // A new row is inflated for every call, and convertView is not reused.
         View row = inflater.inflate(R.layout.gridcell_day, null);
-        TextView dayView = (TextView) row.findViewById(R.id.calendar_day_gridcell);
+        TextView dayView = row.findViewById(R.id.calendar_day_gridcell);
 
         dayView.setText(dayList.get(position).getDay());
 

@@ -66,11 +66,11 @@ public class FeedDataAdapter extends RecyclerView.Adapter<FeedDataAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.icon);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            tittle_two = (TextView) view.findViewById(R.id.tittle_two);
-            heading = (TextView) view.findViewById(R.id.heading);
-            book_sesssion_button = (Button) view.findViewById(R.id.book_sesssion_button);
+            image = view.findViewById(R.id.icon);
+            tittle = view.findViewById(R.id.tittle);
+            tittle_two = view.findViewById(R.id.tittle_two);
+            heading = view.findViewById(R.id.heading);
+            book_sesssion_button = view.findViewById(R.id.book_sesssion_button);
         }
     }
 

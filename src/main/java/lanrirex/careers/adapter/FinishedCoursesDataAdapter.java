@@ -67,15 +67,15 @@ public class FinishedCoursesDataAdapter extends RecyclerView.Adapter<FinishedCou
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.icon);
-            bookmark = (ImageView) view.findViewById(R.id.bookmark);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            tittle_two = (TextView) view.findViewById(R.id.tittle_two);
-            date_time = (TextView) view.findViewById(R.id.date_time);
+            image = view.findViewById(R.id.icon);
+            bookmark = view.findViewById(R.id.bookmark);
+            tittle = view.findViewById(R.id.tittle);
+            tittle_two = view.findViewById(R.id.tittle_two);
+            date_time = view.findViewById(R.id.date_time);
 
-            follow = (TextView) view.findViewById(R.id.follow);
-            add = (TextView) view.findViewById(R.id.add);
-            rating = (TextView) view.findViewById(R.id.rating);
+            follow = view.findViewById(R.id.follow);
+            add = view.findViewById(R.id.add);
+            rating = view.findViewById(R.id.rating);
             ratingBar = (RatingBar) view.findViewById(R.id.ratingBar);
 
 

@@ -42,9 +42,9 @@ public class FreeClassDataAdapter extends RecyclerView.Adapter<FreeClassDataAdap
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.icon);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            video_button = (Button) view.findViewById(R.id.video_button);
+            image = view.findViewById(R.id.icon);
+            tittle = view.findViewById(R.id.tittle);
+            video_button = view.findViewById(R.id.video_button);
         }
     }
 

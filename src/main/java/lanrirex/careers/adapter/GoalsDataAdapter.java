@@ -37,10 +37,10 @@ public class GoalsDataAdapter extends RecyclerView.Adapter<GoalsDataAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.icon);
-            check_box = (ImageView) view.findViewById(R.id.check_box);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            layout = (LinearLayout) view.findViewById(R.id.layout);
+            image = view.findViewById(R.id.icon);
+            check_box = view.findViewById(R.id.check_box);
+            tittle = view.findViewById(R.id.tittle);
+            layout = view.findViewById(R.id.layout);
         }
     }
 

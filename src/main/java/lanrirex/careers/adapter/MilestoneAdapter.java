@@ -27,7 +27,7 @@ public class MilestoneAdapter extends RecyclerView.Adapter<MilestoneAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            tittle = (TextView) view.findViewById(R.id.tittle);
+            tittle = view.findViewById(R.id.tittle);
         }
     }
 

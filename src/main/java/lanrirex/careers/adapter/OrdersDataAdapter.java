@@ -142,12 +142,12 @@ public class OrdersDataAdapter extends RecyclerView.Adapter<OrdersDataAdapter.My
         public MyViewHolder(View view) {
             super(view);
 
-            image = (ImageView) view.findViewById(R.id.icon);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            tittle_two = (TextView) view.findViewById(R.id.tittle_two);
-            price = (TextView) view.findViewById(R.id.price);
-            viewDetails = (Button)view.findViewById(R.id.viewDetails);
-            rateCourse = (Button)view.findViewById(R.id.rateCourse);
+            image = view.findViewById(R.id.icon);
+            tittle = view.findViewById(R.id.tittle);
+            tittle_two = view.findViewById(R.id.tittle_two);
+            price = view.findViewById(R.id.price);
+            viewDetails = view.findViewById(R.id.viewDetails);
+            rateCourse = view.findViewById(R.id.rateCourse);
 
 
         }

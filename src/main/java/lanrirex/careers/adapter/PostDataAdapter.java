@@ -116,11 +116,11 @@ public class PostDataAdapter extends RecyclerView.Adapter<PostDataAdapter.MyView
         public MyViewHolder(View view) {
             super(view);
 
-            image = (ImageView) view.findViewById(R.id.icon);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            tittle_two = (TextView) view.findViewById(R.id.tittle_two);
-            date_time = (TextView) view.findViewById(R.id.date_time);
-            content_type = (TextView) view.findViewById(R.id.content_type);
+            image = view.findViewById(R.id.icon);
+            tittle = view.findViewById(R.id.tittle);
+            tittle_two = view.findViewById(R.id.tittle_two);
+            date_time = view.findViewById(R.id.date_time);
+            content_type = view.findViewById(R.id.content_type);
 
 
         }

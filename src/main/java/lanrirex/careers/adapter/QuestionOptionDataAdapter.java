@@ -131,9 +131,9 @@ public class QuestionOptionDataAdapter extends RecyclerView.Adapter<QuestionOpti
         public MyViewHolder(View view) {
             super(view);
 
-            image = (ImageView) view.findViewById(R.id.option);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            card_view = (CardView)view.findViewById(R.id.card_view);
+            image = view.findViewById(R.id.option);
+            tittle = view.findViewById(R.id.tittle);
+            card_view = view.findViewById(R.id.card_view);
         }
     }
 

@@ -92,9 +92,9 @@ public class QuizQuestionDataAdapter extends RecyclerView.Adapter<QuizQuestionDa
         public MyViewHolder(View view) {
             super(view);
 
-            delete = (ImageView) view.findViewById(R.id.icon_delete);
-            details = (ImageView) view.findViewById(R.id.icon_details);
-            tittle = (TextView) view.findViewById(R.id.tittle);
+            delete = view.findViewById(R.id.icon_delete);
+            details = view.findViewById(R.id.icon_details);
+            tittle = view.findViewById(R.id.tittle);
 
         }
     }

@@ -106,8 +106,8 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHold
             super(view);
 
             // This layout's image id is R.id.image, not R.id.icon as in the other row layouts.
-            image = (ImageView) view.findViewById(R.id.image);
-            tittle = (TextView) view.findViewById(R.id.tittle);
+            image = view.findViewById(R.id.image);
+            tittle = view.findViewById(R.id.tittle);
 
         }
     }

@@ -48,20 +48,20 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.My
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.icon);
-            icon1 = (ImageView) view.findViewById(R.id.icon1);
-            thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
-            iconOne = (ImageView) view.findViewById(R.id.iconOne);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            tittle1 = (TextView) view.findViewById(R.id.tittle1);
-            tittle_two = (TextView) view.findViewById(R.id.tittle_two);
-            tittle_two1 = (TextView) view.findViewById(R.id.tittle_two1);
-            video_button = (TextView) view.findViewById(R.id.video_button);
-            heading1 = (TextView) view.findViewById(R.id.heading1);
-            date_time = (TextView) view.findViewById(R.id.date_time);
-            heading = (TextView) view.findViewById(R.id.heading);
-            card_view = (CardView) view.findViewById(R.id.card_view);
-            layout = (RelativeLayout)view.findViewById(R.id.layout);
+            image = view.findViewById(R.id.icon);
+            icon1 = view.findViewById(R.id.icon1);
+            thumbnail = view.findViewById(R.id.thumbnail);
+            iconOne = view.findViewById(R.id.iconOne);
+            tittle = view.findViewById(R.id.tittle);
+            tittle1 = view.findViewById(R.id.tittle1);
+            tittle_two = view.findViewById(R.id.tittle_two);
+            tittle_two1 = view.findViewById(R.id.tittle_two1);
+            video_button = view.findViewById(R.id.video_button);
+            heading1 = view.findViewById(R.id.heading1);
+            date_time = view.findViewById(R.id.date_time);
+            heading = view.findViewById(R.id.heading);
+            card_view = view.findViewById(R.id.card_view);
+            layout = view.findViewById(R.id.layout);
 
         }
     }

@@ -41,8 +41,8 @@ public class SearchTopicAdapter extends RecyclerView.Adapter<SearchTopicAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            tittle = (TextView) view.findViewById(R.id.tittle);
+            image = view.findViewById(R.id.image);
+            tittle = view.findViewById(R.id.tittle);
 
         }
     }

@@ -42,12 +42,12 @@ public class SeesionDataAdapter extends RecyclerView.Adapter<SeesionDataAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.icon);
-            tittle = (TextView) view.findViewById(R.id.tittle);
-            tittle_two = (TextView) view.findViewById(R.id.tittle_two);
-            heading = (TextView) view.findViewById(R.id.heading);
-            date_time = (TextView) view.findViewById(R.id.date_time);
-            session_status = (TextView) view.findViewById(R.id.session_status);
+            image = view.findViewById(R.id.icon);
+            tittle = view.findViewById(R.id.tittle);
+            tittle_two = view.findViewById(R.id.tittle_two);
+            heading = view.findViewById(R.id.heading);
+            date_time = view.findViewById(R.id.date_time);
+            session_status = view.findViewById(R.id.session_status);
 
         }
     }

@@ -40,9 +40,9 @@ public class SlotDataAdapter extends RecyclerView.Adapter<SlotDataAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            delete = (ImageView) view.findViewById(R.id.icon_delete);
-            from = (TextView) view.findViewById(R.id.from);
-            to = (TextView) view.findViewById(R.id.to);
+            delete = view.findViewById(R.id.icon_delete);
+            from = view.findViewById(R.id.from);
+            to = view.findViewById(R.id.to);
 
         }
     }

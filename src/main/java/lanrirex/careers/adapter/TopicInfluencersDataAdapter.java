@@ -42,9 +42,9 @@ public class TopicInfluencersDataAdapter extends
 
 		public MyViewHolder(View view) {
 			super(view);
-			image = (ImageView) view.findViewById(R.id.icon);
-			tittle = (TextView) view.findViewById(R.id.tittle);
-			tittle_two = (TextView) view.findViewById(R.id.tittle_two);
+			image = view.findViewById(R.id.icon);
+			tittle = view.findViewById(R.id.tittle);
+			tittle_two = view.findViewById(R.id.tittle_two);
 
 		}
 	}

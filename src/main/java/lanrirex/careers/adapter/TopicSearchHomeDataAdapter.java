@@ -42,8 +42,8 @@ public class TopicSearchHomeDataAdapter extends
 		public MyViewHolder(View view) {
 			super(view);
 
-			image = (ImageView) view.findViewById(R.id.image);
-			tittle = (TextView) view.findViewById(R.id.tittle);
+			image = view.findViewById(R.id.image);
+			tittle = view.findViewById(R.id.tittle);
 
 		}
 	}

@@ -50,13 +50,13 @@ public class UpcomingDataAdapter extends
 		public MyViewHolder(View view) {
 			super(view);
 
-			icon = (ImageView) view.findViewById(R.id.icon);
-			tittle = (TextView) view.findViewById(R.id.tittle);
-			tittleTwo = (TextView) view.findViewById(R.id.tittle_two);
-			dateTime = (TextView) view.findViewById(R.id.date_time);
-			day = (TextView) view.findViewById(R.id.day);
-			month = (TextView) view.findViewById(R.id.month);
-			video_button = (Button) view.findViewById(R.id.video_button);
+			icon = view.findViewById(R.id.icon);
+			tittle = view.findViewById(R.id.tittle);
+			tittleTwo = view.findViewById(R.id.tittle_two);
+			dateTime = view.findViewById(R.id.date_time);
+			day = view.findViewById(R.id.day);
+			month = view.findViewById(R.id.month);
+			video_button = view.findViewById(R.id.video_button);
 
 		}
 	}
