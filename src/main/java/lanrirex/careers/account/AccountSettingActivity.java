@@ -1,6 +1,7 @@
 package lanrirex.careers.account;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -97,8 +98,8 @@ public class AccountSettingActivity extends AppCompatActivity {
         // Must follow setContentView, because binding looks up the @BindView ids in the content
         // view. Until then every bound field is null.
         ButterKnife.bind(this);
-        progressbar = (ProgressBar) findViewById(R.id.progressbar);
-        sharedpreferences = getSharedPreferences(HostUrl.prefName, 0);
+        progressbar = findViewById(R.id.progressbar);
+        sharedpreferences = getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
         // Any missing key or a missing or malformed "json" extra jumps to the catch. The fields
         // after that point stay empty.
@@ -126,8 +127,8 @@ public class AccountSettingActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        continueButton = (CircularProgressButton) findViewById(R.id.continue_button);
-        updateButton = (CircularProgressButton) findViewById(R.id.update_button);
+        continueButton = findViewById(R.id.continue_button);
+        updateButton = findViewById(R.id.update_button);
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

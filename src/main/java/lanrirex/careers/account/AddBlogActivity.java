@@ -39,13 +39,13 @@ public class AddBlogActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_add_blog);
-        back = (ImageView) findViewById(R.id.back);
-        postTitle = (EditText) findViewById(R.id.post_title);
-        blogText = (EditText) findViewById(R.id.blog_text);
-        topic = (TextView) findViewById(R.id.topic);
-        tittleError = (TextView) findViewById(R.id.tittle_error);
-        topicNameError = (TextView) findViewById(R.id.topic_name_error);
-        continueButton = (Button) findViewById(R.id.continue_button);
+        back = findViewById(R.id.back);
+        postTitle = findViewById(R.id.post_title);
+        blogText = findViewById(R.id.blog_text);
+        topic = findViewById(R.id.topic);
+        tittleError = findViewById(R.id.tittle_error);
+        topicNameError = findViewById(R.id.topic_name_error);
+        continueButton = findViewById(R.id.continue_button);
         sharedpreferences = getSharedPreferences(HostUrl.prefName, MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
 

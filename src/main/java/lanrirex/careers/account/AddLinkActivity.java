@@ -42,13 +42,13 @@ public class AddLinkActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_add_link);
-        back = (ImageView) findViewById(R.id.back);
-        postTitle = (EditText) findViewById(R.id.post_title);
-        link = (EditText) findViewById(R.id.link);
-        topic = (TextView) findViewById(R.id.topic);
-        tittleError = (TextView) findViewById(R.id.tittle_error);
-        topicNameError = (TextView) findViewById(R.id.topic_name_error);
-        continueButton = (Button) findViewById(R.id.continue_button);
+        back = findViewById(R.id.back);
+        postTitle = findViewById(R.id.post_title);
+        link = findViewById(R.id.link);
+        topic = findViewById(R.id.topic);
+        tittleError = findViewById(R.id.tittle_error);
+        topicNameError = findViewById(R.id.topic_name_error);
+        continueButton = findViewById(R.id.continue_button);
         sharedpreferences = getSharedPreferences(HostUrl.prefName, MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
         Bundle extras = getIntent().getExtras();

@@ -62,7 +62,7 @@ public class AddTopicActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_add_topic);
         ButterKnife.bind(this);
-        progressbar = (ProgressBar) findViewById(R.id.progressbar);
+        progressbar = findViewById(R.id.progressbar);
         sharedpreferences = getSharedPreferences(HostUrl.prefName, MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
 
@@ -164,7 +164,7 @@ public class AddTopicActivity extends AppCompatActivity {
 
     public void setData() {
         try {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             dataItem = new ArrayList<>();
             mAdapter = new SearchTopicAdapter(dataItem);
             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

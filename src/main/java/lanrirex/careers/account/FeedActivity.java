@@ -75,7 +75,7 @@ public class FeedActivity extends AppCompatActivity {
         setContentView(R.layout.content_feed);
         ButterKnife.bind(this);
 
-        progressbar = (ProgressBar) findViewById(R.id.progressbar);
+        progressbar = findViewById(R.id.progressbar);
         sharedpreferences = getSharedPreferences(HostUrl.prefName, this.MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
         loginData = sharedpreferences.getString("loginData","");
@@ -365,7 +365,7 @@ public class FeedActivity extends AppCompatActivity {
 
 
         try {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             dataItem = new ArrayList<>();
 
 

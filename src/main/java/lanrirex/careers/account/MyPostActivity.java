@@ -77,7 +77,7 @@ public class MyPostActivity extends AppCompatActivity {
         setContentView(R.layout.content_my_post);
 
         ButterKnife.bind(this);
-        progressbar = (ProgressBar) findViewById(R.id.progressbar);
+        progressbar = findViewById(R.id.progressbar);
         sharedpreferences = getSharedPreferences(HostUrl.prefName, this.MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
         loginData = sharedpreferences.getString("loginData", "");
@@ -103,7 +103,7 @@ public class MyPostActivity extends AppCompatActivity {
                 final BottomSheetDialog dialog = new BottomSheetDialog(MyPostActivity.this);
                 dialog.setContentView(view);
                 dialog.show();
-                ImageView close = (ImageView) view.findViewById(R.id.cross);
+                ImageView close = view.findViewById(R.id.cross);
 
                 close.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -111,9 +111,9 @@ public class MyPostActivity extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
-                CardView c1 = (CardView) view.findViewById(R.id.video_card_view);
-                CardView blog = (CardView) view.findViewById(R.id.blog_card_view);
-                CardView podcast = (CardView) view.findViewById(R.id.podcast_card_view);
+                CardView c1 = view.findViewById(R.id.video_card_view);
+                CardView blog = view.findViewById(R.id.blog_card_view);
+                CardView podcast = view.findViewById(R.id.podcast_card_view);
                 c1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -290,7 +290,7 @@ public class MyPostActivity extends AppCompatActivity {
 
     public void setCourses() {
         try {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             coursesItem = new ArrayList<>();
             mCoursesAdapter = new PostDataAdapter(coursesItem, this, token);
             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -243,7 +243,7 @@ public class NotificationsActivity extends AppCompatActivity {
 
     public void setData() {
         try {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             dataItem = new ArrayList<>();
             mAdapter = new NotificationsDataAdapter(dataItem, this,token);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());

@@ -59,15 +59,15 @@ public class VideoActivity extends AppCompatActivity implements SurfaceHolder.Ca
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_video);
-        back = (ImageView) findViewById(R.id.back);
-        surfaceView = (SurfaceView) findViewById(R.id.surface_view);
-        videoButton = (Button) findViewById(R.id.video_button);
-        removeVideo = (Button) findViewById(R.id.remove_video);
-        postTitle = (EditText) findViewById(R.id.post_title);
-        topic = (TextView) findViewById(R.id.topic);
-        tittleError = (TextView) findViewById(R.id.tittle_error);
-        topicNameError = (TextView) findViewById(R.id.topic_name_error);
-        continueButton = (Button) findViewById(R.id.continue_button);
+        back = findViewById(R.id.back);
+        surfaceView = findViewById(R.id.surface_view);
+        videoButton = findViewById(R.id.video_button);
+        removeVideo = findViewById(R.id.remove_video);
+        postTitle = findViewById(R.id.post_title);
+        topic = findViewById(R.id.topic);
+        tittleError = findViewById(R.id.tittle_error);
+        topicNameError = findViewById(R.id.topic_name_error);
+        continueButton = findViewById(R.id.continue_button);
         sharedpreferences = getSharedPreferences(HostUrl.prefName, MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
         videoFile = new File(getCacheDir(), "video.mp4");

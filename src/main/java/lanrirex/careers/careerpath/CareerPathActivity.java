@@ -143,7 +143,7 @@ public class CareerPathActivity extends  Fragment {
                              Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.content_career_path, container, false);
         ButterKnife.bind(this, view);
-        progressbar = (ProgressBar) view.findViewById(R.id.progressbar);
+        progressbar = view.findViewById(R.id.progressbar);
 
         sharedpreferences = getActivity().getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
 
@@ -189,10 +189,10 @@ public class CareerPathActivity extends  Fragment {
 
         // The response handlers use toolbar_text and toolbar_text1, which ButterKnife does not
         // set. So these lookups must happen before the request.
-        toolbar_text = (TextView) view.findViewById(R.id.toolbar_text);
-        tittle = (TextView) view.findViewById(R.id.tittle);
-        toolbar_text1 = (TextView) view.findViewById(R.id.toolbar_text1);
-        lallout = (LinearLayout) view.findViewById(R.id.lallout);
+        toolbar_text = view.findViewById(R.id.toolbar_text);
+        tittle = view.findViewById(R.id.tittle);
+        toolbar_text1 = view.findViewById(R.id.toolbar_text1);
+        lallout = view.findViewById(R.id.lallout);
 
         try {
             prefrenceAraay = new JSONArray();
@@ -385,7 +385,7 @@ public class CareerPathActivity extends  Fragment {
      */
     public void setData() {
         try {
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
             // The adapter and the click handler both use this list instance. If dataItem is
             // reassigned elsewhere, taps read a list the grid does not show.
             dataItem = new ArrayList<>();

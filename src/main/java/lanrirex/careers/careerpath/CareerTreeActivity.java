@@ -155,9 +155,9 @@ public class CareerTreeActivity extends AppCompatActivity {
                 Context.MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
         // These are the same views as thumbnail, heading and tittleHeading bound above.
-        ImageView img = (ImageView) findViewById(R.id.thumbnail);
-        TextView text = (TextView) findViewById(R.id.heading);
-        TextView text1 = (TextView) findViewById(R.id.tittle_heading);
+        ImageView img = findViewById(R.id.thumbnail);
+        TextView text = findViewById(R.id.heading);
+        TextView text1 = findViewById(R.id.tittle_heading);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class CareerTreeActivity extends AppCompatActivity {
         try {
 
 
-            recyclerViewInfluencers = (RecyclerView) findViewById(R.id.influencers);
+            recyclerViewInfluencers = findViewById(R.id.influencers);
 
 
 
@@ -491,7 +491,7 @@ public class CareerTreeActivity extends AppCompatActivity {
         try {
 
 
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.featured);
+            RecyclerView recyclerView = findViewById(R.id.featured);
 
 
             dataFeaturedItem = new ArrayList<NewItem>();
@@ -643,7 +643,7 @@ public class CareerTreeActivity extends AppCompatActivity {
         try {
 
             //set recycle view
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.what_new);
+            RecyclerView recyclerView = findViewById(R.id.what_new);
             //set data and list adapter
             dataItem = new ArrayList<NewItem>();
             mAdapter = new NewDataAdapter(dataItem, this, token);
@@ -885,7 +885,7 @@ public class CareerTreeActivity extends AppCompatActivity {
         try {
 
 
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.milestone);
+            RecyclerView recyclerView = findViewById(R.id.milestone);
 
 
             milestoneItems = new ArrayList<MilestoneItem>();

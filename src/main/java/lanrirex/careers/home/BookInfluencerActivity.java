@@ -64,9 +64,9 @@ public class BookInfluencerActivity extends AppCompatActivity {
         if (token.equals("")) {
             token = sharedpreferences.getString("guesttoken", "");
         }
-        progressbar = (ProgressBar) findViewById(R.id.progressbar);
-        slotsText = (TextView) findViewById(R.id.slots_text);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        progressbar = findViewById(R.id.progressbar);
+        slotsText = findViewById(R.id.slots_text);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class BookInfluencerActivity extends AppCompatActivity {
      */
     public void setSlots() {
         try {
-            RecyclerView recycler = (RecyclerView) findViewById(R.id.time);
+            RecyclerView recycler = findViewById(R.id.time);
             slotItem = new ArrayList<>();
             mSlotAdapter = new CalenderSetupTimeDataAdapter(slotItem, this);
             recycler.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));

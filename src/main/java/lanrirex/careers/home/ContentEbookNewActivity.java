@@ -198,8 +198,8 @@ public class ContentEbookNewActivity extends AppCompatActivity {
         loginData = sharedpreferences.getString("loginData", "");
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        back = (ImageView) findViewById(R.id.back);
+        pdfView = findViewById(R.id.pdfView);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

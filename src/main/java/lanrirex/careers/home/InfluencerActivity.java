@@ -158,7 +158,7 @@ public class InfluencerActivity extends AppCompatActivity {
         imageLoader = ImageLoader.getInstance();
         imageListener = new InfluencerActivity.ImageDisplayListener();
         // follow_button is not bound by ButterKnife, so it is looked up here after setContentView.
-        follow_button = (TextView) findViewById(R.id.follow_button);
+        follow_button = findViewById(R.id.follow_button);
         try {
             Bundle extras = getIntent().getExtras();
             // With no extras, influencer_id stays "". Both requests below are then sent with an
@@ -200,7 +200,7 @@ public class InfluencerActivity extends AppCompatActivity {
                 if (is_follow == true) {
                     // setBackground exists only from API 16. Older devices take the
                     // setBackgroundDrawable path.
-                    if (Build.VERSION.SDK_INT < 16) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                         follow_button.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.button_book));
                     } else {
                         follow_button.setBackground(ContextCompat.getDrawable(this, R.drawable.button_book));
@@ -208,7 +208,7 @@ public class InfluencerActivity extends AppCompatActivity {
                     follow_button.setText("Unfollow");
                     follow_button.setTextColor(Color.parseColor("#303030"));
                 } else {
-                    if (Build.VERSION.SDK_INT < 16) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                         follow_button.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.button_signup));
                     } else {
                         follow_button.setBackground(ContextCompat.getDrawable(this, R.drawable.button_signup));
@@ -238,7 +238,7 @@ public class InfluencerActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        TextView book_sesssion_button = (TextView) findViewById(R.id.book_sesssion_button);
+        TextView book_sesssion_button = findViewById(R.id.book_sesssion_button);
         book_sesssion_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class InfluencerActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         // This local shadows the bound field but refers to the same view id.
-        final ImageView back = (ImageView) findViewById(R.id.back);
+        final ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent returnIntent = new Intent();
@@ -284,7 +284,7 @@ public class InfluencerActivity extends AppCompatActivity {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             follow_button.setBackgroundDrawable(ContextCompat.getDrawable(InfluencerActivity.this, R.drawable.button_signup));
                         } else {
                             follow_button.setBackground(ContextCompat.getDrawable(InfluencerActivity.this, R.drawable.button_signup));
@@ -306,7 +306,7 @@ public class InfluencerActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
 
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             follow_button.setBackgroundDrawable(ContextCompat.getDrawable(InfluencerActivity.this, R.drawable.button_book));
                         } else {
                             follow_button.setBackground(ContextCompat.getDrawable(InfluencerActivity.this, R.drawable.button_book));
@@ -534,7 +534,7 @@ public class InfluencerActivity extends AppCompatActivity {
      */
     public void setCourses() {
         try {
-            RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.course);
+            RecyclerView recyclerView = this.findViewById(R.id.course);
             coursesItem = new ArrayList<CoursesItem>();
             mCoursesAdapter = new CoursesDataAdapter(coursesItem, this, token);
             recyclerView.setLayoutManager(new CustomLinearLayoutManager(this.getApplicationContext()));

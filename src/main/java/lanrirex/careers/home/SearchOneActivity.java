@@ -74,7 +74,7 @@ public class SearchOneActivity extends AppCompatActivity {
         setContentView(R.layout.content_one_search);
         ButterKnife.bind(this);
 
-        progressbar =(ProgressBar)findViewById(R.id.progressbar);
+        progressbar = findViewById(R.id.progressbar);
         progressbar.setVisibility(View.INVISIBLE);
 
         sharedpreferences = getSharedPreferences(HostUrl.prefName, Context.MODE_PRIVATE);
@@ -302,7 +302,7 @@ public class SearchOneActivity extends AppCompatActivity {
     public void setData() {
 
         try {
-            RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = findViewById(R.id.recyclerView);
             dataItem = new ArrayList<>();
             mAdapter = new SearchDataAdapter(dataItem);
 

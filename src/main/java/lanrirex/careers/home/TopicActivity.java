@@ -164,7 +164,7 @@ public class TopicActivity extends AppCompatActivity {
                 .build();
         imageLoader = ImageLoader.getInstance();
         imageListener = new ImageDisplayListener();
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,11 +174,11 @@ public class TopicActivity extends AppCompatActivity {
                 TopicActivity.this.finish();
             }
         });
-        icon = (ImageView) findViewById(R.id.icon);
-        filter = (ImageView) findViewById(R.id.filter);
-        tittle = (TextView) findViewById(R.id.tittle);
-        tittleTwo = (TextView) findViewById(R.id.tittle_two);
-        follow_button = (Button) findViewById(R.id.follow_button);
+        icon = findViewById(R.id.icon);
+        filter = findViewById(R.id.filter);
+        tittle = findViewById(R.id.tittle);
+        tittleTwo = findViewById(R.id.tittle_two);
+        follow_button = findViewById(R.id.follow_button);
         follow_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class TopicActivity extends AppCompatActivity {
                         }
                         // setBackground exists only from API 16, so older devices use
                         // setBackgroundDrawable.
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             follow_button.setBackgroundDrawable(ContextCompat.getDrawable(TopicActivity.this, R.drawable.button_book));
                         } else {
                             follow_button.setBackground(ContextCompat.getDrawable(TopicActivity.this, R.drawable.button_book));
@@ -224,7 +224,7 @@ public class TopicActivity extends AppCompatActivity {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             follow_button.setBackgroundDrawable(ContextCompat.getDrawable(TopicActivity.this, R.drawable.button_signup));
                         } else {
                             follow_button.setBackground(ContextCompat.getDrawable(TopicActivity.this, R.drawable.button_signup));
@@ -279,7 +279,7 @@ public class TopicActivity extends AppCompatActivity {
                 courseText.setText("All " + topic_title + " course");
                 if (is_follow) {
                     // The button is styled the same way as after a follow or unfollow click.
-                    if (Build.VERSION.SDK_INT < 16) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                         follow_button.setBackgroundDrawable(ContextCompat.getDrawable(TopicActivity.this, R.drawable.button_book));
                     } else {
                         follow_button.setBackground(ContextCompat.getDrawable(TopicActivity.this, R.drawable.button_book));
@@ -287,7 +287,7 @@ public class TopicActivity extends AppCompatActivity {
                     follow_button.setText("Unfollow");
                     follow_button.setTextColor(Color.parseColor("#303030"));
                 } else {
-                    if (Build.VERSION.SDK_INT < 16) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                         follow_button.setBackgroundDrawable(ContextCompat.getDrawable(TopicActivity.this, R.drawable.button_signup));
                     } else {
                         follow_button.setBackground(ContextCompat.getDrawable(TopicActivity.this, R.drawable.button_signup));
@@ -301,7 +301,7 @@ public class TopicActivity extends AppCompatActivity {
                 // On a sub topic page the sub topic section is hidden and never requested, and
                 // msubtopicAdapter stays null.
                 if (subtopics) {
-                    RecyclerView topics = (RecyclerView) findViewById(R.id.topics);
+                    RecyclerView topics = findViewById(R.id.topics);
                     topics.setVisibility(View.GONE);
                     subTopicProgressbar.setVisibility(View.GONE);
                     subTopicsText.setVisibility(View.GONE);
@@ -559,7 +559,7 @@ public class TopicActivity extends AppCompatActivity {
      */
     public void setData() {
         try {
-            RecyclerView recycler = (RecyclerView) findViewById(R.id.what_new);
+            RecyclerView recycler = findViewById(R.id.what_new);
             // The adapter must get this same list object. The response handler appends to the
             // field and the adapter reads the list it was given, so assigning the field anywhere
             // else would split them.
@@ -579,7 +579,7 @@ public class TopicActivity extends AppCompatActivity {
      */
     public void setInfluencers() {
         try {
-            recyclerViewInfluencers = (RecyclerView) findViewById(R.id.influencers);
+            recyclerViewInfluencers = findViewById(R.id.influencers);
             // Same rule as the what's-new list: the field and the adapter must share one list. The
             // click handler indexes this field by adapter position.
             influencersItem = new ArrayList<>();
@@ -812,7 +812,7 @@ public class TopicActivity extends AppCompatActivity {
      */
     public void setCourses() {
         try {
-            RecyclerView recycler = (RecyclerView) findViewById(R.id.course);
+            RecyclerView recycler = findViewById(R.id.course);
             // The adapter and the response handler must share this one list object.
             coursesItem = new ArrayList<>();
             mCoursesAdapter = new CoursesDataAdapter(coursesItem, this, token);
@@ -919,7 +919,7 @@ public class TopicActivity extends AppCompatActivity {
      */
     public void setSubTopicData() {
         try {
-            RecyclerView recycler = (RecyclerView) findViewById(R.id.topics);
+            RecyclerView recycler = findViewById(R.id.topics);
             // The adapter, the click handler and the response handler must all share this one list
             // object.
             datasubtopicItem = new ArrayList<>();

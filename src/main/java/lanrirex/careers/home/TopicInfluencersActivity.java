@@ -62,9 +62,9 @@ public class TopicInfluencersActivity extends AppCompatActivity {
         if (token.equals("")) {
             token = sharedpreferences.getString("guesttoken", "");
         }
-        progressbar = (ProgressBar) findViewById(R.id.progressbar);
-        tittle = (TextView) findViewById(R.id.tittle);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        progressbar = findViewById(R.id.progressbar);
+        tittle = findViewById(R.id.tittle);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class TopicInfluencersActivity extends AppCompatActivity {
      */
     public void setInfluencers() {
         try {
-            RecyclerView recycler = (RecyclerView) findViewById(R.id.recyclerView);
+            RecyclerView recycler = findViewById(R.id.recyclerView);
             influencersItem = new ArrayList<>();
             mInfluncersAdapter = new TopicInfluencersDataAdapter(influencersItem);
             recycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
