@@ -49,9 +49,9 @@ public class ContentEbookNewActivity extends AppCompatActivity {
      * true creates and shows a new dialog; false dismisses the last one created. Any exception,
      * such as calling with false before a dialog exists, is printed and ignored.
      */
-    public void showDialog(boolean data) {
+    public void showDialog(boolean show) {
         try {
-            if (data) {
+            if (show) {
                 progressdialog = new ProgressDialog(ContentEbookNewActivity.this);
                 progressdialog.setMessage("The Magic Is in The Process...");
                 progressdialog.show();
@@ -105,21 +105,19 @@ public class ContentEbookNewActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(Void... params) {
             try {
-                String url1 = content_file_path;
+                String extStorageDirectory = Environment.getExternalStorageDirectory().toString();
 
-                String PATH = Environment.getExternalStorageDirectory().toString();
-
-                File file = new File(PATH, "testthreepdf");
+                File folder = new File(extStorageDirectory, "testthreepdf");
                 // mkdir returns false when the folder already exists, which is expected on later
                 // runs.
-                file.mkdir();
-                File file2 = new File(file, "maven.pdf");
+                folder.mkdir();
+                File pdfFile = new File(folder, "maven.pdf");
                 try {
-                    file2.createNewFile();
+                    pdfFile.createNewFile();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (!FileDownloader.downloadFile(url1, file2)) {
+                if (!FileDownloader.downloadFile(content_file_path, pdfFile)) {
                     return "Failed";
                 }
 
