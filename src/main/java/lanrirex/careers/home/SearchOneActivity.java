@@ -117,8 +117,8 @@ public class SearchOneActivity extends AppCompatActivity {
             }
         });
 
-        ImageView share = findViewById(R.id.search_icon);
-        share.setOnClickListener(new View.OnClickListener() {
+        ImageView searchIcon = findViewById(R.id.search_icon);
+        searchIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The search icon closes this screen.
@@ -154,12 +154,12 @@ public class SearchOneActivity extends AppCompatActivity {
                             JSONArray content_array = data.getJSONArray("content");
 
                             for (int i = 0; i < course_array.length(); i++) {
-                                JSONObject data_load = course_array.getJSONObject(i);
-                                int course_id = data_load.getInt("course_id");
+                                JSONObject course = course_array.getJSONObject(i);
+                                int course_id = course.getInt("course_id");
 
-                                String course_tittle = data_load.getString("course_title");
-                                String course_image = data_load.getString("course_thumbnail");
-                                String catgegory = data_load.getString("course_profession_name");
+                                String course_title = course.getString("course_title");
+                                String course_image = course.getString("course_thumbnail");
+                                String category = course.getString("course_profession_name");
                                 boolean right = false;
                                 // Only the first item of each group gets right = true. For
                                 // example, with 3 courses and 2 influencers, positions 0 and 3 are
@@ -170,23 +170,23 @@ public class SearchOneActivity extends AppCompatActivity {
                                 // The category strings "Courses", "Influencers" and "Content" must
                                 // match the checks in onItemClick. The numeric id is turned into a
                                 // string, for example 42 becomes "42".
-                                SearchDataItem item = new SearchDataItem(course_id + "", course_tittle, course_image, data_load.toString(), right, "Courses", true, catgegory, false);
+                                SearchDataItem item = new SearchDataItem(course_id + "", course_title, course_image, course.toString(), right, "Courses", true, category, false);
 
                                 dataItem.add(item);
 
                             }
                             for (int i = 0; i < influencer_array.length(); i++) {
-                                JSONObject data_load = influencer_array.getJSONObject(i);
-                                String user_id = data_load.getString("user_id");
-                                String user_fname = data_load.getString("user_fname");
+                                JSONObject influencer = influencer_array.getJSONObject(i);
+                                String user_id = influencer.getString("user_id");
+                                String user_fname = influencer.getString("user_fname");
 
-                                String user_image = data_load.getString("user_profile_image");
-                                String catgegory = data_load.getString("profession_name");
+                                String user_image = influencer.getString("user_profile_image");
+                                String category = influencer.getString("profession_name");
                                 boolean right = false;
                                 if (i == 0) {
                                     right = true;
                                 }
-                                SearchDataItem item = new SearchDataItem(user_id, user_fname, user_image, data_load.toString(), right, "Influencers", false, catgegory, false);
+                                SearchDataItem item = new SearchDataItem(user_id, user_fname, user_image, influencer.toString(), right, "Influencers", false, category, false);
 
                                 dataItem.add(item);
 
@@ -194,18 +194,18 @@ public class SearchOneActivity extends AppCompatActivity {
 
 
                             for (int i = 0; i < content_array.length(); i++) {
-                                JSONObject data_load = content_array.getJSONObject(i);
-                                int content_id = data_load.getInt("content_id");
-                                String content_title = data_load.getString("content_title");
-                                String content_thumbnail = data_load.getString("content_thumbnail");
-                                String profile_image = data_load.getString("influencer_profile_image");
-                                String content_type = data_load.getString("content_type");
-                                String content_length = data_load.getString("content_length");
-                                String influencer_fname = data_load.getString("influencer_fname");
-                                String influencer_lname = data_load.getString("influencer_lname");
-                                String content_short_description = data_load.getString("content_short_description");
-                                String influencer_profession = data_load.getString("influencer_profession");
-                                String object_type = data_load.getString("object_type");
+                                JSONObject content = content_array.getJSONObject(i);
+                                int content_id = content.getInt("content_id");
+                                String content_title = content.getString("content_title");
+                                String content_thumbnail = content.getString("content_thumbnail");
+                                String profile_image = content.getString("influencer_profile_image");
+                                String content_type = content.getString("content_type");
+                                String content_length = content.getString("content_length");
+                                String influencer_fname = content.getString("influencer_fname");
+                                String influencer_lname = content.getString("influencer_lname");
+                                String content_short_description = content.getString("content_short_description");
+                                String influencer_profession = content.getString("influencer_profession");
+                                String object_type = content.getString("object_type");
                                 boolean right = false;
                                 if (i == 0) {
                                     right = true;
@@ -214,7 +214,7 @@ public class SearchOneActivity extends AppCompatActivity {
 
                                 // The title shown for content is the influencer's first and last
                                 // name joined by one space, not content_title.
-                                SearchDataItem item = new SearchDataItem(content_id + "", influencer_fname + " " + influencer_lname, content_thumbnail, data_load.toString(), right, "Content", false, influencer_profession, false);
+                                SearchDataItem item = new SearchDataItem(content_id + "", influencer_fname + " " + influencer_lname, content_thumbnail, content.toString(), right, "Content", false, influencer_profession, false);
 
                                 dataItem.add(item);
 
@@ -254,18 +254,18 @@ public class SearchOneActivity extends AppCompatActivity {
                             if (error.networkResponse.data != null) {
                                 String body = new String(error.networkResponse.data, "UTF-8");
                                 System.out.println("body////" + body);
-                                JSONObject temp = new JSONObject(body);
-                                JSONObject temp2 = temp.getJSONObject("meta");
-                                String Message = temp2.getString("Message");
-                                Toast.makeText(SearchOneActivity.this, Message, Toast.LENGTH_SHORT).show();
+                                JSONObject errorJson = new JSONObject(body);
+                                JSONObject errorMeta = errorJson.getJSONObject("meta");
+                                String errorMessage = errorMeta.getString("Message");
+                                Toast.makeText(SearchOneActivity.this, errorMessage, Toast.LENGTH_SHORT).show();
 
                             } else {
                                 Toast.makeText(SearchOneActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
                             }
                         }
-                    } catch (Exception error1) {
+                    } catch (Exception e) {
                         Toast.makeText(SearchOneActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
-                        error1.printStackTrace();
+                        e.printStackTrace();
                     }
                 }
             }) {
