@@ -360,13 +360,13 @@ public class ContentActivity extends AppCompatActivity {
      * Loads the courses of the content's sub topic (or topic) into the RecyclerView. An empty
      * list, a non-200 code or any Volley error hides the whole section.
      */
-    public void getCourses(final String urlOne, JSONObject jsonObjectd) {
+    public void getCourses(final String url, JSONObject postParams) {
         try {
-            System.out.println("getCourses     URL " + urlOne + " " + jsonObjectd);
-            final JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, urlOne + "", jsonObjectd, new Response.Listener<JSONObject>() {
+            System.out.println("getCourses     URL " + url + " " + postParams);
+            final JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    System.out.println(urlOne + "getCourse     Response " + response);
+                    System.out.println(url + "getCourse     Response " + response);
                     similarProgressBar.setVisibility(View.GONE);
                     try {
                         JSONObject jsonobjmeta = response.getJSONObject("meta");

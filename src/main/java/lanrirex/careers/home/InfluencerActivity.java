@@ -238,14 +238,14 @@ public class InfluencerActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        TextView book_sesssion_button = findViewById(R.id.book_sesssion_button);
-        book_sesssion_button.setOnClickListener(new View.OnClickListener() {
+        TextView bookSessionButton = findViewById(R.id.book_sesssion_button);
+        bookSessionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent k = new Intent(InfluencerActivity.this, BookInfluencerActivity.class);
+                Intent intent = new Intent(InfluencerActivity.this, BookInfluencerActivity.class);
                 // Passes the same "json" extra this screen received, unchanged.
-                k.putExtra("json", json);
-                startActivity(k);
+                intent.putExtra("json", json);
+                startActivity(intent);
             }
         });
         try {
@@ -325,11 +325,11 @@ public class InfluencerActivity extends AppCompatActivity {
      * but not acted on, and a missing "meta" is only logged. A failed call puts the button and
      * is_follow back to the state before the tap.
      */
-    public void setFollowData(String urlOne, JSONObject jsonObjectd) {
+    public void setFollowData(String url, JSONObject postParams) {
         try {
-            System.out.println("Get     URL " + urlOne);
-            System.out.println("Get    jsonfollow URL " + jsonObjectd);
-            final JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, urlOne + "", jsonObjectd, new Response.Listener<JSONObject>() {
+            System.out.println("Get     URL " + url);
+            System.out.println("Get    jsonfollow URL " + postParams);
+            final JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     System.out.println("Get     Response " + response);
@@ -346,7 +346,7 @@ public class InfluencerActivity extends AppCompatActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     System.out.println("12Error" + error.toString());
-                    is_follow = !jsonObjectd.optString("action").equals("follow");
+                    is_follow = !postParams.optString("action").equals("follow");
                     follow_button.setBackground(ContextCompat.getDrawable(InfluencerActivity.this, is_follow ? R.drawable.button_book : R.drawable.button_signup));
                     follow_button.setText(is_follow ? "Unfollow" : "Follow");
                     follow_button.setTextColor(Color.parseColor(is_follow ? "#303030" : "#ffffff"));
@@ -393,9 +393,7 @@ public class InfluencerActivity extends AppCompatActivity {
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     1.0f));
             request.setShouldCache(true);
-            com.android.volley.RequestQueue requestQueue;
-            requestQueue = CareersApplication.requestQueue(this);
-            requestQueue.add(request);
+            CareersApplication.requestQueue(this).add(request);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -407,13 +405,13 @@ public class InfluencerActivity extends AppCompatActivity {
      * Loads the influencer's courses into the RecyclerView. On a non-200 code or any Volley error,
      * the whole courses section is hidden.
      */
-    public void getCourses(final String urlOne, JSONObject jsonObjectd) {
+    public void getCourses(final String url, JSONObject postParams) {
         try {
-            System.out.println("getInfluencers     URL " + urlOne);
-            final JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, urlOne + "", jsonObjectd, new Response.Listener<JSONObject>() {
+            System.out.println("getInfluencers     URL " + url);
+            final JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    System.out.println(urlOne + "getCourse     Response " + response);
+                    System.out.println(url + "getCourse     Response " + response);
                     // The spinner is hidden on every successful HTTP reply, before the body is
                     // checked.
                     coursesProgressbar.setVisibility(View.GONE);
@@ -439,11 +437,10 @@ public class InfluencerActivity extends AppCompatActivity {
                                 // stops, items already added stay in the list,
                                 // notifyDataSetChanged is skipped and "Failed" is shown.
                                 Boolean is_bookmark = jsonobjdata.getBoolean("is_bookmark");
-                                CoursesItem coursesI = null;
                                 // The full course JSON is passed as a string so the adapter can
                                 // reuse fields not unpacked here.
-                                coursesI = new CoursesItem(course_id, course_title, course_thumbnail, jsonobjdata.toString(), course_price, course_length, author_fname + " " + author_lname, is_bookmark, object_type);
-                                coursesItem.add(coursesI);
+                                CoursesItem courseItem = new CoursesItem(course_id, course_title, course_thumbnail, jsonobjdata.toString(), course_price, course_length, author_fname + " " + author_lname, is_bookmark, object_type);
+                                coursesItem.add(courseItem);
                                 System.out.println("tittle//" + course_title);
                             }
                             // One notify after the loop, once all items are added.
@@ -518,9 +515,7 @@ public class InfluencerActivity extends AppCompatActivity {
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     1.0f));
             request.setShouldCache(true);
-            com.android.volley.RequestQueue requestQueue;
-            requestQueue = CareersApplication.requestQueue(this);
-            requestQueue.add(request);
+            CareersApplication.requestQueue(this).add(request);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -551,13 +546,13 @@ public class InfluencerActivity extends AppCompatActivity {
      * Refreshes the header with server data, overwriting the name and profession first set from
      * the "json" extra. It also fills counts, bio, links, photo and topics.
      */
-    public void getInfluencers(final String urlOne, JSONObject jsonObjectd) {
+    public void getInfluencers(final String url, JSONObject postParams) {
         try {
-            System.out.println("getInfluencers     URL " + urlOne);
-            final JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, urlOne + "", jsonObjectd, new Response.Listener<JSONObject>() {
+            System.out.println("getInfluencers     URL " + url);
+            final JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    System.out.println(urlOne + "urlOne     Response " + response);
+                    System.out.println(url + "urlOne     Response " + response);
                     try {
                         JSONObject jsonobjmeta = response.getJSONObject("meta");
                         int code = jsonobjmeta.getInt("code");
@@ -669,19 +664,19 @@ public class InfluencerActivity extends AppCompatActivity {
                             }
                             // "topics" is required. If it is missing, the header fields above are
                             // already filled but this throws, and the catch still shows "Failed".
-                            JSONArray jsonarrdatatopic = jsonobjdata.getJSONArray("topics");
-                            List<String> topic_array = new ArrayList<String>();
-                            for (int i = 0; i < jsonarrdatatopic.length(); i++) {
-                                JSONObject jsonobjdataassessment = jsonarrdatatopic.getJSONObject(i);
-                                String topic_name = jsonobjdataassessment.getString("topic_title");
-                                topic_array.add(topic_name);
+                            JSONArray topics = jsonobjdata.getJSONArray("topics");
+                            List<String> topicTitles = new ArrayList<String>();
+                            for (int i = 0; i < topics.length(); i++) {
+                                JSONObject topicObject = topics.getJSONObject(i);
+                                String topic_name = topicObject.getString("topic_title");
+                                topicTitles.add(topic_name);
                                 System.out.println("topic_name//" + topic_name);
                             }
 
                             // List.toString gives "[Design, Art]". Stripping the brackets leaves
                             // "Design, Art", and an empty topics array leaves "". A bracket inside
                             // a topic title is stripped as well.
-                            topic.setText(topic_array.toString().replace("[", "").replace("]", ""));
+                            topic.setText(topicTitles.toString().replace("[", "").replace("]", ""));
                         }
 
                     } catch (Exception e) {
@@ -737,9 +732,7 @@ public class InfluencerActivity extends AppCompatActivity {
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     1.0f));
             request.setShouldCache(true);
-            com.android.volley.RequestQueue requestQueue;
-            requestQueue = CareersApplication.requestQueue(this);
-            requestQueue.add(request);
+            CareersApplication.requestQueue(this).add(request);
 
         } catch (Exception e) {
             e.printStackTrace();
