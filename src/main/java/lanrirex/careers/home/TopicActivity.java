@@ -187,19 +187,19 @@ public class TopicActivity extends AppCompatActivity {
                 if (TopicActivity.this.sharedpreferences.getString("token", "").equals("")) {
                     Toast.makeText(TopicActivity.this, "Please login", Toast.LENGTH_SHORT).show();
                 } else {
-                    String topic_id_f = "";
+                    String followTopicId = "";
                     // A sub topic page follows its own id; a top-level page follows topic_id.
                     if (subtopics) {
-                        topic_id_f = "" + sub_topic_id;
+                        followTopicId = "" + sub_topic_id;
                     } else {
-                        topic_id_f = "" + topic_id;
+                        followTopicId = "" + topic_id;
                     }
                     // The button and is_follow flip as soon as the request is queued. The server
                     // reply is never checked, so a failed call leaves the new state on screen.
                     if (!is_follow) {
                         try {
                             JSONObject jsonfollow = new JSONObject();
-                            jsonfollow.put("topic_id", topic_id_f);
+                            jsonfollow.put("topic_id", followTopicId);
                             jsonfollow.put("action", "follow");
                             setFollowData(HostUrl.apiUrl + "userTopics/followUnfollowTopic", jsonfollow);
                         } catch (Exception e) {
@@ -218,7 +218,7 @@ public class TopicActivity extends AppCompatActivity {
                     } else {
                         try {
                             JSONObject jsonfollow = new JSONObject();
-                            jsonfollow.put("topic_id", topic_id_f);
+                            jsonfollow.put("topic_id", followTopicId);
                             jsonfollow.put("action", "unfollow");
                             setFollowData(HostUrl.apiUrl + "userTopics/followUnfollowTopic", jsonfollow);
                         } catch (Exception e) {
@@ -239,9 +239,9 @@ public class TopicActivity extends AppCompatActivity {
         try {
             // Without extras none of the header, follow state or sub topic setup runs, and the
             // button keeps its layout appearance.
-            Bundle b = getIntent().getExtras();
-            if (b != null) {
-                json = b.getString("json");
+            Bundle extras = getIntent().getExtras();
+            if (extras != null) {
+                json = extras.getString("json");
                 System.out.println("json" + json);
                 JSONObject topicObject = new JSONObject(json);
                 topic_id = topicObject.getInt("topic_id");
@@ -297,7 +297,7 @@ public class TopicActivity extends AppCompatActivity {
                 }
                 // A missing "subtopics" extra reads as false, so the page behaves as a top-level
                 // topic.
-                subtopics = b.getBoolean("subtopics");
+                subtopics = extras.getBoolean("subtopics");
                 // On a sub topic page the sub topic section is hidden and never requested, and
                 // msubtopicAdapter stays null.
                 if (subtopics) {
@@ -384,12 +384,12 @@ public class TopicActivity extends AppCompatActivity {
      * Posts a follow or unfollow action. The reply's meta fields are read, but nothing on screen
      * depends on them.
      */
-    public void setFollowData(String urls, JSONObject json) {
+    public void setFollowData(String url, JSONObject postParams) {
         try {
-            System.out.println("Get     URL " + urls);
-            System.out.println("Get    jsonfollow URL " + json);
-            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, urls,
-                    json, new Response.Listener<JSONObject>() {
+            System.out.println("Get     URL " + url);
+            System.out.println("Get    jsonfollow URL " + postParams);
+            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, url,
+                    postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     System.out.println("Get     Response " + response);
@@ -397,7 +397,7 @@ public class TopicActivity extends AppCompatActivity {
                     try {
                         JSONObject metaObject = response.getJSONObject("meta");
                         int code = metaObject.getInt("code");
-                        String Message = metaObject.getString("message");
+                        String message = metaObject.getString("message");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -414,7 +414,7 @@ public class TopicActivity extends AppCompatActivity {
                             body = new String(error.networkResponse.data, "UTF-8");
                             System.out.println("body////" + body);
                             JSONObject jsonObject = new JSONObject(body);
-                            String Message = jsonObject.getJSONObject("meta").getString("Message");
+                            String message = jsonObject.getJSONObject("meta").getString("Message");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -443,7 +443,7 @@ public class TopicActivity extends AppCompatActivity {
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonParseRequest.setShouldCache(true);
-            // Each call builds its own RequestQueue.
+            // The request goes on the app's shared RequestQueue.
             RequestQueue requestQueue = CareersApplication.requestQueue(this);
             requestQueue.add(jsonParseRequest);
         } catch (Exception e) {
@@ -455,11 +455,11 @@ public class TopicActivity extends AppCompatActivity {
      * Loads the what's-new items and appends them to dataItem. A non-200 meta code or any error
      * hides the whole section.
      */
-    public void getData(String urls, JSONObject json) {
+    public void getData(String url, JSONObject postParams) {
         try {
-            System.out.println("Get     URL " + urls);
-            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, urls,
-                    json, new Response.Listener<JSONObject>() {
+            System.out.println("Get     URL " + url);
+            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, url,
+                    postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     System.out.println("Get     Response " + response);
@@ -467,33 +467,33 @@ public class TopicActivity extends AppCompatActivity {
                     try {
                         JSONObject metaObject = response.getJSONObject("meta");
                         int code = metaObject.getInt("code");
-                        String Message = metaObject.getString("message");
+                        String message = metaObject.getString("message");
                         if (code == 200) {
                             // A missing key in any item throws, ends the loop and skips the
                             // notify. Items already added stay in the list.
                             JSONArray result = response.getJSONArray("data");
                             for (int k = 0; k < result.length(); k++) {
-                                JSONObject obj = result.getJSONObject(k);
-                                int content_id = obj.getInt("content_id");
-                                String content_title = obj.getString("content_title");
-                                String content_thumbnail = obj.getString("content_thumbnail");
-                                String influencer_profile_image = obj.getString("influencer_profile_image");
-                                String contentType = obj.getString("content_type");
-                                String contentLength = obj.getString("content_length");
-                                String influencer_fname = obj.getString("influencer_fname");
-                                String influencer_lname = obj.getString("influencer_lname");
-                                String content_short_description = obj.getString("content_short_description");
-                                String influencer_profession = obj.getString("influencer_profession");
-                                String object_type = obj.getString("object_type");
-                                boolean is_bookmarked = obj.getBoolean("is_bookmark");
+                                JSONObject content = result.getJSONObject(k);
+                                int content_id = content.getInt("content_id");
+                                String content_title = content.getString("content_title");
+                                String content_thumbnail = content.getString("content_thumbnail");
+                                String influencer_profile_image = content.getString("influencer_profile_image");
+                                String contentType = content.getString("content_type");
+                                String contentLength = content.getString("content_length");
+                                String influencer_fname = content.getString("influencer_fname");
+                                String influencer_lname = content.getString("influencer_lname");
+                                String content_short_description = content.getString("content_short_description");
+                                String influencer_profession = content.getString("influencer_profession");
+                                String object_type = content.getString("object_type");
+                                boolean is_bookmarked = content.getBoolean("is_bookmark");
                                 // Positional constructor: the name is joined as "first last", and
                                 // the whole item is kept as a JSON string for later screens.
-                                NewItem libraryItem = new NewItem(content_id,
+                                NewItem newItem = new NewItem(content_id,
                                         influencer_fname + " " + influencer_lname, content_thumbnail, contentLength,
                                         contentType, content_title, "", "", "", influencer_profession, "", "", "", "",
-                                        obj.toString(), influencer_profile_image, content_short_description, is_bookmarked, object_type);
+                                        content.toString(), influencer_profile_image, content_short_description, is_bookmarked, object_type);
 
-                                dataItem.add(libraryItem);
+                                dataItem.add(newItem);
                                 System.out.println("topic_name//" + content_title);
                             }
                             mAdapter.notifyDataSetChanged();
@@ -521,7 +521,7 @@ public class TopicActivity extends AppCompatActivity {
                             body = new String(error.networkResponse.data, "UTF-8");
                             System.out.println("body////" + body);
                             JSONObject jsonObject = new JSONObject(body);
-                            String Message = jsonObject.getJSONObject("meta").getString("Message");
+                            String message = jsonObject.getJSONObject("meta").getString("Message");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -612,11 +612,11 @@ public class TopicActivity extends AppCompatActivity {
      * Loads influencers and appends them. Unlike what's new, a non-200 meta code leaves this
      * section visible with only its spinner hidden. Transport errors hide it.
      */
-    public void getInfluencers(String urls, JSONObject json) {
+    public void getInfluencers(String url, JSONObject postParams) {
         try {
-            System.out.println("getInfluencers     URL " + urls);
-            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, urls,
-                    json, new Response.Listener<JSONObject>() {
+            System.out.println("getInfluencers     URL " + url);
+            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, url,
+                    postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     System.out.println("getInfluencers     Response " + response);
@@ -624,23 +624,23 @@ public class TopicActivity extends AppCompatActivity {
                     try {
                         JSONObject metaObject = response.getJSONObject("meta");
                         int code = metaObject.getInt("code");
-                        String Message = metaObject.getString("message");
+                        String message = metaObject.getString("message");
                         if (code == 200) {
                             JSONArray result = response.getJSONArray("data");
                             for (int k = 0; k < result.length(); k++) {
-                                JSONObject obj = result.getJSONObject(k);
-                                String user_id = obj.getString("user_id");
-                                String user_fname = obj.getString("user_fname");
-                                String user_lname = obj.getString("user_lname");
-                                String user_dob = obj.getString("user_dob");
-                                String user_email = obj.getString("user_email");
-                                String user_type = obj.getString("role");
-                                String influencer_profile_image = obj.getString("user_profile_image");
-                                String profession_name = obj.getString("profession_name");
-                                InfluuncersItem libraryItem = new InfluuncersItem(user_id, user_fname, user_lname,
+                                JSONObject influencer = result.getJSONObject(k);
+                                String user_id = influencer.getString("user_id");
+                                String user_fname = influencer.getString("user_fname");
+                                String user_lname = influencer.getString("user_lname");
+                                String user_dob = influencer.getString("user_dob");
+                                String user_email = influencer.getString("user_email");
+                                String user_type = influencer.getString("role");
+                                String influencer_profile_image = influencer.getString("user_profile_image");
+                                String profession_name = influencer.getString("profession_name");
+                                InfluuncersItem influencerItem = new InfluuncersItem(user_id, user_fname, user_lname,
                                         user_dob, user_email, user_type, "", "",
-                                        profession_name, "", "", "", influencer_profile_image, "", "", "", "", "", "", "", "", obj.toString());
-                                influencersItem.add(libraryItem);
+                                        profession_name, "", "", "", influencer_profile_image, "", "", "", "", "", "", "", "", influencer.toString());
+                                influencersItem.add(influencerItem);
                                 System.out.println("user_fname////" + user_fname);
                             }
                             // Number of rows in the horizontal grid depends on how many influencers came back
@@ -684,7 +684,7 @@ public class TopicActivity extends AppCompatActivity {
                             body = new String(error.networkResponse.data, "UTF-8");
                             System.out.println("body////" + body);
                             JSONObject jsonObject = new JSONObject(body);
-                            String Message = jsonObject.getJSONObject("meta").getString("Message");
+                            String message = jsonObject.getJSONObject("meta").getString("Message");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -721,11 +721,11 @@ public class TopicActivity extends AppCompatActivity {
      * Loads courses and appends them. A non-200 meta code leaves the section visible with only the
      * spinner hidden, while errors hide it.
      */
-    public void getCourses(String urls, JSONObject json) {
+    public void getCourses(String url, JSONObject postParams) {
         try {
-            System.out.println("getInfluencers     URL " + urls);
-            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, urls,
-                    json, new Response.Listener<JSONObject>() {
+            System.out.println("getInfluencers     URL " + url);
+            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, url,
+                    postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     System.out.println("getInfluencers     Response " + response);
@@ -733,24 +733,24 @@ public class TopicActivity extends AppCompatActivity {
                     try {
                         JSONObject metaObject = response.getJSONObject("meta");
                         int code = metaObject.getInt("code");
-                        String Message = metaObject.getString("message");
+                        String message = metaObject.getString("message");
                         if (code == 200) {
                             JSONArray result = response.getJSONArray("data");
                             for (int k = 0; k < result.length(); k++) {
-                                JSONObject obj = result.getJSONObject(k);
-                                int course_id = obj.getInt("course_id");
-                                String course_title = obj.getString("course_title");
-                                String course_price = obj.getString("course_price");
-                                String course_thumbnail = obj.getString("course_thumbnail");
-                                String course_length = obj.getString("course_length");
-                                String author_fname = obj.getString("author_fname");
-                                String author_lname = obj.getString("author_lname");
-                                String object_type = obj.getString("object_type");
-                                boolean is_bookmarked = obj.getBoolean("is_bookmark");
+                                JSONObject courseObject = result.getJSONObject(k);
+                                int course_id = courseObject.getInt("course_id");
+                                String course_title = courseObject.getString("course_title");
+                                String course_price = courseObject.getString("course_price");
+                                String course_thumbnail = courseObject.getString("course_thumbnail");
+                                String course_length = courseObject.getString("course_length");
+                                String author_fname = courseObject.getString("author_fname");
+                                String author_lname = courseObject.getString("author_lname");
+                                String object_type = courseObject.getString("object_type");
+                                boolean is_bookmarked = courseObject.getBoolean("is_bookmark");
                                 // The author name is joined as "first last", and the item keeps
                                 // its full JSON.
                                 CoursesItem courseItem = new CoursesItem(course_id, course_title,
-                                        course_thumbnail, obj.toString(), course_price, course_length, author_fname + " " + author_lname, is_bookmarked, object_type);
+                                        course_thumbnail, courseObject.toString(), course_price, course_length, author_fname + " " + author_lname, is_bookmarked, object_type);
                                 coursesItem.add(courseItem);
                             }
                             mCoursesAdapter.notifyDataSetChanged();
@@ -774,7 +774,7 @@ public class TopicActivity extends AppCompatActivity {
                             body = new String(error.networkResponse.data, "UTF-8");
                             System.out.println("body////" + body);
                             JSONObject jsonObject = new JSONObject(body);
-                            String Message = jsonObject.getJSONObject("meta").getString("Message");
+                            String message = jsonObject.getJSONObject("meta").getString("Message");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -828,11 +828,11 @@ public class TopicActivity extends AppCompatActivity {
     /**
      * Loads child topics of parent_topic_id. A non-200 meta code or an error hides the section.
      */
-    public void getSubTopicsData(String urls, JSONObject json) {
+    public void getSubTopicsData(String url, JSONObject postParams) {
         try {
-            System.out.println("Get     URL " + urls);
-            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, urls,
-                    json, new Response.Listener<JSONObject>() {
+            System.out.println("Get     URL " + url);
+            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, url,
+                    postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     System.out.println("Get   Topics  Response " + response);
@@ -840,20 +840,20 @@ public class TopicActivity extends AppCompatActivity {
                     try {
                         JSONObject metaObject = response.getJSONObject("meta");
                         int code = metaObject.getInt("code");
-                        String Message = metaObject.getString("message");
+                        String message = metaObject.getString("message");
                         if (code == 200) {
                             JSONArray result = response.getJSONArray("data");
                             for (int k = 0; k < result.length(); k++) {
-                                JSONObject obj = result.getJSONObject(k);
+                                JSONObject topicObject = result.getJSONObject(k);
                                 // This local topic_id shadows the field; the field is not changed
                                 // here.
-                                int topic_id = obj.getInt("topic_id");
-                                String topic_title = obj.getString("topic_title");
-                                String topic_icon = obj.getString("topic_icon");
-                                DataItem dataItem = new DataItem(topic_id,
+                                int topic_id = topicObject.getInt("topic_id");
+                                String topic_title = topicObject.getString("topic_title");
+                                String topic_icon = topicObject.getString("topic_icon");
+                                DataItem subTopic = new DataItem(topic_id,
                                         topic_title,
-                                        topic_icon, obj.toString(), false, "");
-                                datasubtopicItem.add(dataItem);
+                                        topic_icon, topicObject.toString(), false, "");
+                                datasubtopicItem.add(subTopic);
                                 System.out.println("topic_name//" + topic_title);
                             }
                             msubtopicAdapter.notifyDataSetChanged();
@@ -881,7 +881,7 @@ public class TopicActivity extends AppCompatActivity {
                             body = new String(error.networkResponse.data, "UTF-8");
                             System.out.println("body////" + body);
                             JSONObject jsonObject = new JSONObject(body);
-                            String Message = jsonObject.getJSONObject("meta").getString("Message");
+                            String message = jsonObject.getJSONObject("meta").getString("Message");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -931,13 +931,13 @@ public class TopicActivity extends AppCompatActivity {
             recycler.addOnItemTouchListener(new RecyclerItemClickListener(this, recycler, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, final int position) {
-                    DataItem dataItem = datasubtopicItem.get(position);
+                    DataItem subTopic = datasubtopicItem.get(position);
                     Intent intent = new Intent(TopicActivity.this, TopicActivity.class);
-                    intent.putExtra("json", dataItem.getJson());
+                    intent.putExtra("json", subTopic.getJson());
                     intent.putExtra("subtopics", true);
                     // Opens another TopicActivity for the sub topic, flagged so that it hides its
                     // own sub topic section.
-                    startActivityForResult(intent, prefrence3);
+                    startActivityForResult(intent, subTopicRequestCode);
                 }
 
                 @Override
@@ -952,8 +952,8 @@ public class TopicActivity extends AppCompatActivity {
     /**
      * Request codes for startActivityForResult, matched in onActivityResult.
      */
-    int prefrence3 = 5;
-    int prefrence4 = 6;
+    int subTopicRequestCode = 5;
+    int influencersRequestCode = 6;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -961,7 +961,7 @@ public class TopicActivity extends AppCompatActivity {
         // Back and the back button always give RESULT_OK, so returning from a sub topic always
         // reloads the list.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == prefrence3) {
+            if (requestCode == subTopicRequestCode) {
                 try {
                     // The spinner is shown again because the earlier response hid it.
                     subTopicProgressbar.setVisibility(View.VISIBLE);
@@ -978,7 +978,7 @@ public class TopicActivity extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (requestCode == prefrence4) {
+            } else if (requestCode == influencersRequestCode) {
                 try {
                     // The influencers spinner is shown again because the earlier response hid it.
                     influcnersProgressbar.setVisibility(View.VISIBLE);
