@@ -166,12 +166,12 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
     List<UpcomingItem> upcomingItem = new ArrayList<>();
 
     public static HomeActivity newInstance(int page, String title) {
-        HomeActivity fragmentFirst = new HomeActivity();
+        HomeActivity fragment = new HomeActivity();
         Bundle args = new Bundle();
         args.putInt("someInt", page);
         args.putString("someTitle", title);
-        fragmentFirst.setArguments(args);
-        return fragmentFirst;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -378,14 +378,14 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
      */
     static int readContent(JSONArray data, List<NewItem> items) throws Exception {
         for (int j = 0; j < data.length(); j++) {
-            JSONObject Jobj = data.getJSONObject(j);
-            NewItem itemData = new NewItem(Jobj.getInt("content_id"),
-                    Jobj.getString("influencer_fname") + " " + Jobj.getString("influencer_lname"),
-                    Jobj.getString("content_thumbnail"), Jobj.getString("content_length"),
-                    Jobj.getString("content_type"), Jobj.getString("content_title"), "", "", "",
-                    Jobj.getString("influencer_profession"), "", "", "", "", Jobj.toString(),
-                    Jobj.getString("influencer_profile_image"), Jobj.getString("content_short_description"),
-                    Jobj.getBoolean("is_bookmark"), Jobj.getString("object_type"));
+            JSONObject content = data.getJSONObject(j);
+            NewItem itemData = new NewItem(content.getInt("content_id"),
+                    content.getString("influencer_fname") + " " + content.getString("influencer_lname"),
+                    content.getString("content_thumbnail"), content.getString("content_length"),
+                    content.getString("content_type"), content.getString("content_title"), "", "", "",
+                    content.getString("influencer_profession"), "", "", "", "", content.toString(),
+                    content.getString("influencer_profile_image"), content.getString("content_short_description"),
+                    content.getBoolean("is_bookmark"), content.getString("object_type"));
             items.add(itemData);
         }
         return items.size();
@@ -396,11 +396,11 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
      */
     static int readCourses(JSONArray data, List<CoursesItem> items) throws Exception {
         for (int j = 0; j < data.length(); j++) {
-            JSONObject Jobj = data.getJSONObject(j);
-            CoursesItem courseItem = new CoursesItem(Jobj.getInt("course_id"), Jobj.getString("course_title"),
-                    Jobj.getString("course_thumbnail"), Jobj.toString(), Jobj.getString("course_price"),
-                    Jobj.getString("course_length"), Jobj.getString("author_fname") + " " + Jobj.getString("author_lname"),
-                    Jobj.getBoolean("is_bookmark"), Jobj.getString("object_type"));
+            JSONObject course = data.getJSONObject(j);
+            CoursesItem courseItem = new CoursesItem(course.getInt("course_id"), course.getString("course_title"),
+                    course.getString("course_thumbnail"), course.toString(), course.getString("course_price"),
+                    course.getString("course_length"), course.getString("author_fname") + " " + course.getString("author_lname"),
+                    course.getBoolean("is_bookmark"), course.getString("object_type"));
             items.add(courseItem);
         }
         return items.size();
@@ -456,9 +456,9 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
             public int data(JSONObject response) throws Exception {
                 JSONArray data = response.getJSONArray("data");
                 for (int j = 0; j < data.length(); j++) {
-                    JSONObject Jobj = data.getJSONObject(j);
-                    topicItem.add(new DataItem(Jobj.getInt("topic_id"), Jobj.getString("topic_title"),
-                            Jobj.getString("topic_icon"), Jobj.toString(), false, ""));
+                    JSONObject topic = data.getJSONObject(j);
+                    topicItem.add(new DataItem(topic.getInt("topic_id"), topic.getString("topic_title"),
+                            topic.getString("topic_icon"), topic.toString(), false, ""));
                 }
                 topics.getAdapter().notifyDataSetChanged();
                 getCourseRow(0, course1, courseProgressbar, course1Recyler);
@@ -500,11 +500,11 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
             public int data(JSONObject response) throws Exception {
                 JSONArray data = response.getJSONArray("data");
                 for (int j = 0; j < data.length(); j++) {
-                    JSONObject Jobj = data.getJSONObject(j);
-                    influencersItem.add(new InfluuncersItem(Jobj.getString("user_id"), Jobj.getString("user_fname"),
-                            Jobj.getString("user_lname"), Jobj.getString("user_dob"), Jobj.getString("user_email"),
-                            Jobj.getString("role"), "", "", Jobj.getString("profession_name"), "", "", "",
-                            Jobj.getString("user_profile_image"), "", "", "", "", "", "", "", "", Jobj.toString()));
+                    JSONObject influencer = data.getJSONObject(j);
+                    influencersItem.add(new InfluuncersItem(influencer.getString("user_id"), influencer.getString("user_fname"),
+                            influencer.getString("user_lname"), influencer.getString("user_dob"), influencer.getString("user_email"),
+                            influencer.getString("role"), "", "", influencer.getString("profession_name"), "", "", "",
+                            influencer.getString("user_profile_image"), "", "", "", "", "", "", "", "", influencer.toString()));
                 }
                 influencers.getAdapter().notifyDataSetChanged();
                 return influencersItem.size();
@@ -521,13 +521,13 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
             public int data(JSONObject response) throws Exception {
                 JSONArray data = response.getJSONArray("data");
                 for (int j = 0; j < data.length(); j++) {
-                    JSONObject Jobj = data.getJSONObject(j);
-                    if (Jobj.getString("course_price").equals("0")) {
+                    JSONObject course = data.getJSONObject(j);
+                    if (course.getString("course_price").equals("0")) {
                         // As on the career tree, the row's button shows the course's topic.
-                        freeClassItem.add(new CoursesItem(Jobj.getInt("course_id"), Jobj.getString("course_title"),
-                                Jobj.getString("course_thumbnail"), Jobj.toString(), Jobj.getString("course_topic_title"),
-                                Jobj.getString("course_length"), Jobj.getString("author_fname") + " " + Jobj.getString("author_lname"),
-                                Jobj.getBoolean("is_bookmark"), Jobj.getString("object_type")));
+                        freeClassItem.add(new CoursesItem(course.getInt("course_id"), course.getString("course_title"),
+                                course.getString("course_thumbnail"), course.toString(), course.getString("course_topic_title"),
+                                course.getString("course_length"), course.getString("author_fname") + " " + course.getString("author_lname"),
+                                course.getBoolean("is_bookmark"), course.getString("object_type")));
                     }
                 }
                 tryFreeClass.getAdapter().notifyDataSetChanged();
@@ -545,11 +545,11 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
             public int data(JSONObject response) throws Exception {
                 JSONArray enrolled = response.getJSONObject("data").getJSONArray("enrolled_courses");
                 for (int i = 0; i < enrolled.length(); i++) {
-                    JSONObject obj = enrolled.getJSONObject(i);
-                    continueItem.add(new FinishedCoursesActivityItem(obj.getInt("course_id"), obj.getString("course_title"),
-                            obj.getString("course_thumbnail"), obj.toString(), "Enrolled", obj.getString("course_length"),
-                            obj.getString("profession_name"), obj.getInt("follower_count"), obj.getBoolean("is_bookmark"),
-                            obj.getString("object_type"), obj.getString("course_rating"), ""));
+                    JSONObject course = enrolled.getJSONObject(i);
+                    continueItem.add(new FinishedCoursesActivityItem(course.getInt("course_id"), course.getString("course_title"),
+                            course.getString("course_thumbnail"), course.toString(), "Enrolled", course.getString("course_length"),
+                            course.getString("profession_name"), course.getInt("follower_count"), course.getBoolean("is_bookmark"),
+                            course.getString("object_type"), course.getString("course_rating"), ""));
                 }
                 continueLearning.getAdapter().notifyDataSetChanged();
                 return continueItem.size();
@@ -563,11 +563,11 @@ public class HomeActivity extends Fragment implements MainActivity.DataFromActiv
             public int data(JSONObject response) throws Exception {
                 JSONArray data = response.getJSONArray("data");
                 for (int i = 0; i < data.length(); i++) {
-                    JSONObject obj = data.getJSONObject(i);
-                    upcomingItem.add(new UpcomingItem(obj.getString("influencer_profile_image"), obj.getString("influencer_fname"),
-                            obj.getString("influencer_lname"), obj.getString("booked_for_proffession_name"),
-                            obj.getString("date_of_booking"), obj.getString("start_time"), obj.getString("end_time"),
-                            obj.getString("sesions_url"), obj.getString("sessiion_url_not_exists")));
+                    JSONObject session = data.getJSONObject(i);
+                    upcomingItem.add(new UpcomingItem(session.getString("influencer_profile_image"), session.getString("influencer_fname"),
+                            session.getString("influencer_lname"), session.getString("booked_for_proffession_name"),
+                            session.getString("date_of_booking"), session.getString("start_time"), session.getString("end_time"),
+                            session.getString("sesions_url"), session.getString("sessiion_url_not_exists")));
                 }
                 upcomingSession.getAdapter().notifyDataSetChanged();
                 return upcomingItem.size();
