@@ -74,9 +74,9 @@ public class BookInfluencerActivity extends AppCompatActivity {
             }
         });
         try {
-            Bundle b = getIntent().getExtras();
-            if (b != null) {
-                JSONObject influencer = new JSONObject(b.getString("json"));
+            Bundle extras = getIntent().getExtras();
+            if (extras != null) {
+                JSONObject influencer = new JSONObject(extras.getString("json"));
                 influencer_id = influencer.getString("user_id");
                 name = influencer.getString("user_fname") + " " + influencer.getString("user_lname");
                 ((TextView) findViewById(R.id.tittle)).setText(name);
@@ -156,17 +156,17 @@ public class BookInfluencerActivity extends AppCompatActivity {
      * Lists the influencer's slots date by date, each shown as "date start_time". Nothing to list
      * shows "No open time slots".
      */
-    public void getSlots(String urls, JSONObject json) {
+    public void getSlots(String url, JSONObject postParams) {
         try {
-            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, urls,
-                    json, new Response.Listener<JSONObject>() {
+            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, url,
+                    postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     progressbar.setVisibility(View.GONE);
                     try {
                         JSONObject metaObject = response.getJSONObject("meta");
                         int code = metaObject.getInt("code");
-                        String Message = metaObject.getString("message");
+                        String message = metaObject.getString("message");
                         if (code == 200) {
                             JSONArray result = response.getJSONArray("data");
                             for (int k = 0; k < result.length(); k++) {
@@ -186,7 +186,7 @@ public class BookInfluencerActivity extends AppCompatActivity {
                                 slotsText.setText(R.string.discover_no_slots);
                             }
                         } else {
-                            Toast.makeText(BookInfluencerActivity.this, Message, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(BookInfluencerActivity.this, message, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -202,8 +202,8 @@ public class BookInfluencerActivity extends AppCompatActivity {
                         } else {
                             String body = new String(error.networkResponse.data, "UTF-8");
                             JSONObject jsonObject = new JSONObject(body);
-                            String Message = jsonObject.getJSONObject("meta").getString("Message");
-                            Toast.makeText(BookInfluencerActivity.this, Message, Toast.LENGTH_SHORT).show();
+                            String message = jsonObject.getJSONObject("meta").getString("Message");
+                            Toast.makeText(BookInfluencerActivity.this, message, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                         Toast.makeText(BookInfluencerActivity.this, "Server Error", Toast.LENGTH_SHORT).show();

@@ -72,9 +72,9 @@ public class TopicInfluencersActivity extends AppCompatActivity {
             }
         });
         try {
-            Bundle b = getIntent().getExtras();
-            if (b != null) {
-                JSONObject topicObject = new JSONObject(b.getString("json"));
+            Bundle extras = getIntent().getExtras();
+            if (extras != null) {
+                JSONObject topicObject = new JSONObject(extras.getString("json"));
                 topic_id = topicObject.getInt("topic_id");
                 // A sub topic is asked for by its own id under its parent, as TopicActivity does.
                 if (!topicObject.isNull("parent_topic_id")) {
@@ -132,31 +132,31 @@ public class TopicInfluencersActivity extends AppCompatActivity {
      * Appends the topic's influencers. A non-200 meta code shows its message; an error shows
      * "Network Error" or the error body's meta.Message.
      */
-    public void getInfluencers(String urls, JSONObject json) {
+    public void getInfluencers(String url, JSONObject postParams) {
         try {
-            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, urls,
-                    json, new Response.Listener<JSONObject>() {
+            JsonObjectRequest jsonParseRequest = new JsonObjectRequest(Request.Method.POST, url,
+                    postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     progressbar.setVisibility(View.GONE);
                     try {
                         JSONObject metaObject = response.getJSONObject("meta");
                         int code = metaObject.getInt("code");
-                        String Message = metaObject.getString("message");
+                        String message = metaObject.getString("message");
                         if (code == 200) {
                             JSONArray result = response.getJSONArray("data");
                             for (int k = 0; k < result.length(); k++) {
-                                JSONObject obj = result.getJSONObject(k);
-                                InfluuncersItem libraryItem = new InfluuncersItem(obj.getString("user_id"),
-                                        obj.getString("user_fname"), obj.getString("user_lname"),
-                                        obj.getString("user_dob"), obj.getString("user_email"), obj.getString("role"), "", "",
-                                        obj.getString("profession_name"), "", "", "", obj.getString("user_profile_image"),
-                                        "", "", "", "", "", "", "", "", obj.toString());
-                                influencersItem.add(libraryItem);
+                                JSONObject influencer = result.getJSONObject(k);
+                                InfluuncersItem influencerItem = new InfluuncersItem(influencer.getString("user_id"),
+                                        influencer.getString("user_fname"), influencer.getString("user_lname"),
+                                        influencer.getString("user_dob"), influencer.getString("user_email"), influencer.getString("role"), "", "",
+                                        influencer.getString("profession_name"), "", "", "", influencer.getString("user_profile_image"),
+                                        "", "", "", "", "", "", "", "", influencer.toString());
+                                influencersItem.add(influencerItem);
                             }
                             mInfluncersAdapter.notifyDataSetChanged();
                         } else {
-                            Toast.makeText(TopicInfluencersActivity.this, Message, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(TopicInfluencersActivity.this, message, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -172,8 +172,8 @@ public class TopicInfluencersActivity extends AppCompatActivity {
                         } else {
                             String body = new String(error.networkResponse.data, "UTF-8");
                             JSONObject jsonObject = new JSONObject(body);
-                            String Message = jsonObject.getJSONObject("meta").getString("Message");
-                            Toast.makeText(TopicInfluencersActivity.this, Message, Toast.LENGTH_SHORT).show();
+                            String message = jsonObject.getJSONObject("meta").getString("Message");
+                            Toast.makeText(TopicInfluencersActivity.this, message, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                         Toast.makeText(TopicInfluencersActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
