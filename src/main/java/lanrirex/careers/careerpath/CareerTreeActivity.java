@@ -155,9 +155,9 @@ public class CareerTreeActivity extends AppCompatActivity {
                 Context.MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
         // These are the same views as thumbnail, heading and tittleHeading bound above.
-        ImageView img = findViewById(R.id.thumbnail);
-        TextView text = findViewById(R.id.heading);
-        TextView text1 = findViewById(R.id.tittle_heading);
+        ImageView thumbnailView = findViewById(R.id.thumbnail);
+        TextView headingView = findViewById(R.id.heading);
+        TextView descriptionView = findViewById(R.id.tittle_heading);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,17 +176,17 @@ public class CareerTreeActivity extends AppCompatActivity {
                 String json = extras.getString("json");
                 JSONObject jsonObj = new JSONObject(json);
                 profession_id=jsonObj.getInt("profession_id");
-                // This local shadows the heading field, which is the same TextView as text.
+                // This local shadows the heading field, which is the same TextView as headingView.
                 String heading= jsonObj.getString("profession_name");
-                String imgURl= jsonObj.getString("profession_thumbnail");
+                String thumbnailUrl= jsonObj.getString("profession_thumbnail");
                 String description= jsonObj.getString("profession_description");
 
-                text.setText(heading);
-                text1.setText(description.trim());
+                headingView.setText(heading);
+                descriptionView.setText(description.trim());
                 try {
                     // With true the loader uses the view's measured size when decoding.
-                    ImageViewAware imageAware = new ImageViewAware(img, true);
-                    imageLoader.displayImage(imgURl, imageAware, options, imageListener);
+                    ImageViewAware imageAware = new ImageViewAware(thumbnailView, true);
+                    imageLoader.displayImage(thumbnailUrl, imageAware, options, imageListener);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -194,7 +194,7 @@ public class CareerTreeActivity extends AppCompatActivity {
                 // The length is taken before trimming. A description of only spaces keeps the view
                 // visible, showing nothing.
                 if(description.length()==0){
-                    text1.setVisibility(View.GONE);
+                    descriptionView.setVisibility(View.GONE);
                 }
             }
 
@@ -313,9 +313,9 @@ public class CareerTreeActivity extends AppCompatActivity {
             recyclerViewInfluencers.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerViewInfluencers, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
-                    InfluuncersItem itemProduct = influencersItem.get(position);
+                    InfluuncersItem influencer = influencersItem.get(position);
                     Intent mIntent = new Intent(CareerTreeActivity.this, InfluencerActivity.class);
-                    mIntent.putExtra("json", itemProduct.getJson());
+                    mIntent.putExtra("json", influencer.getJson());
                     startActivity(mIntent);
                 }
                 @Override
@@ -346,28 +346,27 @@ public class CareerTreeActivity extends AppCompatActivity {
                             System.out.println("getInfluencers     Response " + response);
                             influencersProgressbar.setVisibility(View.GONE);
                             try {
-                                JSONObject jsonObject = response.getJSONObject("meta");
-                                int code = jsonObject.getInt("code");
-                                String smstext = jsonObject.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code = meta.getInt("code");
+                                String message = meta.getString("message");
                                 if (code == 200) {
-                                    JSONArray postArray = response.getJSONArray("data");
-                                    for (int j = 0; j < postArray.length(); j++) {
-                                        JSONObject Jobj = postArray.getJSONObject(j);
-                                        String user_id = Jobj.getString("user_id");
-                                        String first_name = Jobj.getString("user_fname");
-                                        String last_name = Jobj.getString("user_lname");
-                                        String user_dob = Jobj.getString("user_dob");
-                                        String user_email = Jobj.getString("user_email");
-                                        String role = Jobj.getString("role");
-                                        String imag = Jobj.getString("user_profile_image");
-                                        String Profession = Jobj.getString("profession_name");
+                                    JSONArray data = response.getJSONArray("data");
+                                    for (int j = 0; j < data.length(); j++) {
+                                        JSONObject influencer = data.getJSONObject(j);
+                                        String user_id = influencer.getString("user_id");
+                                        String first_name = influencer.getString("user_fname");
+                                        String last_name = influencer.getString("user_lname");
+                                        String user_dob = influencer.getString("user_dob");
+                                        String user_email = influencer.getString("user_email");
+                                        String role = influencer.getString("role");
+                                        String image = influencer.getString("user_profile_image");
+                                        String profession = influencer.getString("profession_name");
 
-                                        InfluuncersItem itemProduct = null;
                                         // Only the fields read above are filled; the remaining
                                         // slots are empty strings. The whole object's JSON is kept
                                         // as the last argument for the detail screen.
-                                        itemProduct = new InfluuncersItem(user_id, first_name, last_name, user_dob, user_email, role, "", "", Profession, "", "", "", imag, "", "", "", "", "", "", "", "", Jobj.toString());
-                                        influencersItem.add(itemProduct);
+                                        InfluuncersItem influencerItem = new InfluuncersItem(user_id, first_name, last_name, user_dob, user_email, role, "", "", profession, "", "", "", image, "", "", "", "", "", "", "", "", influencer.toString());
+                                        influencersItem.add(influencerItem);
                                         System.out.println("user_fname////" + first_name);
 
                                     }
@@ -381,18 +380,18 @@ public class CareerTreeActivity extends AppCompatActivity {
                                     }
 
                                     // number of grid rows depends on how many influencers came back
-                                    int x = postArray.length();
-                                    if(x>4 && x<8) {
-                                       GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 2, 0, false);
+                                    int count = data.length();
+                                    if(count>4 && count<8) {
+                                       GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 2, GridLayoutManager.HORIZONTAL, false);
                                        recyclerViewInfluencers.setLayoutManager(manager);
                                        recyclerViewInfluencers.setItemAnimator(new DefaultItemAnimator());
-                                   }else if (x>=8){
-                                       GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 3, 0, false);
+                                   }else if (count>=8){
+                                       GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.HORIZONTAL, false);
                                        recyclerViewInfluencers.setLayoutManager(manager);
                                        recyclerViewInfluencers.setItemAnimator(new DefaultItemAnimator());
                                    }
                                     else{
-                                        GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 1, 0, false);
+                                        GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 1, GridLayoutManager.HORIZONTAL, false);
                                         recyclerViewInfluencers.setLayoutManager(manager);
                                         recyclerViewInfluencers.setItemAnimator(new DefaultItemAnimator());
                                     }
@@ -431,10 +430,10 @@ public class CareerTreeActivity extends AppCompatActivity {
                                         body = new String(error.networkResponse.data, "UTF-8");
                                         System.out.println("body////" + body);
 
-                                        JSONObject obj = new JSONObject(body);
+                                        JSONObject errorJson = new JSONObject(body);
 
-                                        JSONObject jsonObject = obj.getJSONObject("meta");
-                                        String smstext = jsonObject.getString("Message");
+                                        JSONObject meta = errorJson.getJSONObject("meta");
+                                        String message = meta.getString("Message");
 
                                     }
                                 }
@@ -523,33 +522,33 @@ public class CareerTreeActivity extends AppCompatActivity {
                             nextStepProgressbar.setVisibility(View.GONE);
 
                             try {
-                                JSONObject jsonObject = response.getJSONObject("meta");
-                                int code = jsonObject.getInt("code");
-                                String smstext = jsonObject.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code = meta.getInt("code");
+                                String message = meta.getString("message");
 
                                 // A 200 reply with an empty data array leaves the section visible
                                 // and empty. Only non-200 codes and errors hide it.
                                 if (code == 200) {
-                                    JSONArray postArray = response.getJSONArray("data");
-                                    for (int j = 0; j < postArray.length(); j++) {
-                                        JSONObject Jobj = postArray.getJSONObject(j);
-                                        int content_id = Jobj.getInt("content_id");
-                                        String content_title = Jobj.getString("content_title");
-                                        String context_thumbnail = Jobj.getString("content_thumbnail");
-                                        String user_image = Jobj.getString("influencer_profile_image");
-                                        String content_type = Jobj.getString("content_type");
-                                        String content_length = Jobj.getString("content_length");
-                                        String author_id = Jobj.getString("influencer_fname");
-                                        String author_id1 = Jobj.getString("influencer_lname");
-                                        String contentDesc = Jobj.getString("content_short_description");
-                                        String Profession = Jobj.getString("influencer_profession");
-                                        String object_type = Jobj.getString("object_type");
-                                        boolean is_bookmark = Jobj.getBoolean("is_bookmark");
+                                    JSONArray data = response.getJSONArray("data");
+                                    for (int j = 0; j < data.length(); j++) {
+                                        JSONObject content = data.getJSONObject(j);
+                                        int content_id = content.getInt("content_id");
+                                        String content_title = content.getString("content_title");
+                                        String content_thumbnail = content.getString("content_thumbnail");
+                                        String user_image = content.getString("influencer_profile_image");
+                                        String content_type = content.getString("content_type");
+                                        String content_length = content.getString("content_length");
+                                        String influencer_fname = content.getString("influencer_fname");
+                                        String influencer_lname = content.getString("influencer_lname");
+                                        String contentDesc = content.getString("content_short_description");
+                                        String profession = content.getString("influencer_profession");
+                                        String object_type = content.getString("object_type");
+                                        boolean is_bookmark = content.getBoolean("is_bookmark");
 
                                         // The author name is first and last name joined by one
                                         // space. Two empty names give a single space. The raw JSON
                                         // of the entry is kept for the item's detail screen.
-                                        NewItem itemData = new NewItem(content_id, author_id + " " + author_id1, context_thumbnail, content_length, content_type, content_title, "", "", "", Profession, "", "", "", "", Jobj.toString(), user_image, contentDesc, is_bookmark,object_type);
+                                        NewItem itemData = new NewItem(content_id, influencer_fname + " " + influencer_lname, content_thumbnail, content_length, content_type, content_title, "", "", "", profession, "", "", "", "", content.toString(), user_image, contentDesc, is_bookmark,object_type);
                                         dataFeaturedItem.add(itemData);
                                         System.out.println("topic_name//" + content_title);
 
@@ -586,10 +585,10 @@ public class CareerTreeActivity extends AppCompatActivity {
                                         body = new String(error.networkResponse.data, "UTF-8");
                                         System.out.println("body////" + body);
 
-                                        JSONObject obj = new JSONObject(body);
+                                        JSONObject errorJson = new JSONObject(body);
 
-                                        JSONObject jsonObject = obj.getJSONObject("meta");
-                                        String smstext = jsonObject.getString("Message");
+                                        JSONObject meta = errorJson.getJSONObject("meta");
+                                        String message = meta.getString("Message");
 
                                     }
                                 }
@@ -675,28 +674,28 @@ public class CareerTreeActivity extends AppCompatActivity {
                             whatNewprogressbar.setVisibility(View.GONE);
 
                             try {
-                                JSONObject jsonObject = response.getJSONObject("meta");
-                                int code = jsonObject.getInt("code");
-                                String smstext = jsonObject.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code = meta.getInt("code");
+                                String message = meta.getString("message");
 
                                 if (code == 200) {
-                                    JSONArray postArray = response.getJSONArray("data");
-                                    for (int j = 0; j < postArray.length(); j++) {
-                                        JSONObject Jobj = postArray.getJSONObject(j);
-                                        int content_id = Jobj.getInt("content_id");
-                                        String content_title = Jobj.getString("content_title");
-                                        String context_thumbnail = Jobj.getString("content_thumbnail");
-                                        String user_image = Jobj.getString("influencer_profile_image");
-                                        String content_type = Jobj.getString("content_type");
-                                        String content_length = Jobj.getString("content_length");
-                                        String author_id = Jobj.getString("influencer_fname");
-                                        String author_id1 = Jobj.getString("influencer_lname");
-                                        String contentDesc = Jobj.getString("content_short_description");
-                                        String Profession = Jobj.getString("influencer_profession");
-                                        String object_type = Jobj.getString("object_type");
-                                        boolean is_bookmark = Jobj.getBoolean("is_bookmark");
+                                    JSONArray data = response.getJSONArray("data");
+                                    for (int j = 0; j < data.length(); j++) {
+                                        JSONObject content = data.getJSONObject(j);
+                                        int content_id = content.getInt("content_id");
+                                        String content_title = content.getString("content_title");
+                                        String content_thumbnail = content.getString("content_thumbnail");
+                                        String user_image = content.getString("influencer_profile_image");
+                                        String content_type = content.getString("content_type");
+                                        String content_length = content.getString("content_length");
+                                        String influencer_fname = content.getString("influencer_fname");
+                                        String influencer_lname = content.getString("influencer_lname");
+                                        String contentDesc = content.getString("content_short_description");
+                                        String profession = content.getString("influencer_profession");
+                                        String object_type = content.getString("object_type");
+                                        boolean is_bookmark = content.getBoolean("is_bookmark");
 
-                                        NewItem itemData = new NewItem(content_id, author_id + " " + author_id1, context_thumbnail, content_length, content_type, content_title, "", "", "", Profession, "", "", "", "", Jobj.toString(), user_image, contentDesc, is_bookmark,object_type);
+                                        NewItem itemData = new NewItem(content_id, influencer_fname + " " + influencer_lname, content_thumbnail, content_length, content_type, content_title, "", "", "", profession, "", "", "", "", content.toString(), user_image, contentDesc, is_bookmark,object_type);
                                         dataItem.add(itemData);
                                         System.out.println("topic_name//" + content_title);
 
@@ -731,10 +730,10 @@ public class CareerTreeActivity extends AppCompatActivity {
                                         body = new String(error.networkResponse.data, "UTF-8");
                                         System.out.println("body////" + body);
 
-                                        JSONObject obj = new JSONObject(body);
+                                        JSONObject errorJson = new JSONObject(body);
 
-                                        JSONObject jsonObject = obj.getJSONObject("meta");
-                                        String smstext = jsonObject.getString("Message");
+                                        JSONObject meta = errorJson.getJSONObject("meta");
+                                        String message = meta.getString("Message");
 
                                     }
                                 }
@@ -789,21 +788,21 @@ public class CareerTreeActivity extends AppCompatActivity {
                             milestoneProgressbar.setVisibility(View.GONE);
 
                             try {
-                                JSONObject jsonObject = response.getJSONObject("meta");
-                                int code = jsonObject.getInt("code");
-                                String smstext = jsonObject.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code = meta.getInt("code");
+                                String message = meta.getString("message");
 
                                 if (code == 200) {
-                                    JSONArray postArray = response.getJSONArray("data");
-                                    for (int j = 0; j < postArray.length(); j++) {
-                                        JSONObject Jobj = postArray.getJSONObject(j);
-                                        int milestone_id = Jobj.getInt("milestone_id");
+                                    JSONArray data = response.getJSONArray("data");
+                                    for (int j = 0; j < data.length(); j++) {
+                                        JSONObject milestoneObject = data.getJSONObject(j);
+                                        int milestone_id = milestoneObject.getInt("milestone_id");
                                         // is_completed and is_here are read as ints and passed to
                                         // MilestoneItem unchanged.
-                                        int is_completed = Jobj.getInt("is_completed");
-                                        int is_here = Jobj.getInt("is_here");
-                                        String milestone_tittle = Jobj.getString("milestone_tittle");
-                                        MilestoneItem milestoneItem=new MilestoneItem(milestone_id,is_here,is_completed,Jobj.toString(),milestone_tittle);
+                                        int is_completed = milestoneObject.getInt("is_completed");
+                                        int is_here = milestoneObject.getInt("is_here");
+                                        String milestone_tittle = milestoneObject.getString("milestone_tittle");
+                                        MilestoneItem milestoneItem=new MilestoneItem(milestone_id,is_here,is_completed,milestoneObject.toString(),milestone_tittle);
                                         milestoneItems.add(milestoneItem);
 
                                     }
@@ -840,10 +839,10 @@ public class CareerTreeActivity extends AppCompatActivity {
                                         body = new String(error.networkResponse.data, "UTF-8");
                                         System.out.println("body////" + body);
 
-                                        JSONObject obj = new JSONObject(body);
+                                        JSONObject errorJson = new JSONObject(body);
 
-                                        JSONObject jsonObject = obj.getJSONObject("meta");
-                                        String smstext = jsonObject.getString("Message");
+                                        JSONObject meta = errorJson.getJSONObject("meta");
+                                        String message = meta.getString("Message");
 
                                     }
                                 }
@@ -927,9 +926,9 @@ public class CareerTreeActivity extends AppCompatActivity {
                 public void onItemClick(View view, int position) {
                     // position indexes dataFreeItem as read at click time. It matches the grid
                     // only while the field and the adapter hold the same list.
-                    CoursesItem itemProduct = dataFreeItem.get(position);
+                    CoursesItem course = dataFreeItem.get(position);
                     Intent mIntent = new Intent(CareerTreeActivity.this, CourseContentActivity.class);
-                    mIntent.putExtra("json", itemProduct.getJson());
+                    mIntent.putExtra("json", course.getJson());
                     startActivity(mIntent);
                 }
 
@@ -961,25 +960,24 @@ public class CareerTreeActivity extends AppCompatActivity {
                             System.out.println("getInfluencers     Response " + response);
                             courseProgressbar.setVisibility(View.GONE);
                             try {
-                                JSONObject jsonObject = response.getJSONObject("meta");
-                                int code = jsonObject.getInt("code");
-                                String smstext = jsonObject.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code = meta.getInt("code");
+                                String message = meta.getString("message");
                                 if (code == 200) {
-                                    JSONArray postArray = response.getJSONArray("data");
-                                    for (int j = 0; j < postArray.length(); j++) {
-                                        JSONObject Jobj = postArray.getJSONObject(j);
-                                        int course_id = Jobj.getInt("course_id");
-                                        String course_title = Jobj.getString("course_title");
-                                        String course_topic_title = Jobj.getString("course_topic_title");
-                                        String course_price = Jobj.getString("course_price");
-                                        String course_thumbnail = Jobj.getString("course_thumbnail");
-                                        String course_length = Jobj.getString("course_length");
-                                        String author_fname = Jobj.getString("author_fname");
-                                        String author_lname = Jobj.getString("author_lname");
-                                        String object_type = Jobj.getString("object_type");
-                                        boolean is_bookmark = Jobj.getBoolean("is_bookmark");
-                                        CoursesItem courseItem=null;
-                                            courseItem = new CoursesItem(course_id, course_title, course_thumbnail, Jobj.toString(), course_topic_title, course_length, author_fname + " " + author_lname, is_bookmark,object_type);
+                                    JSONArray data = response.getJSONArray("data");
+                                    for (int j = 0; j < data.length(); j++) {
+                                        JSONObject course = data.getJSONObject(j);
+                                        int course_id = course.getInt("course_id");
+                                        String course_title = course.getString("course_title");
+                                        String course_topic_title = course.getString("course_topic_title");
+                                        String course_price = course.getString("course_price");
+                                        String course_thumbnail = course.getString("course_thumbnail");
+                                        String course_length = course.getString("course_length");
+                                        String author_fname = course.getString("author_fname");
+                                        String author_lname = course.getString("author_lname");
+                                        String object_type = course.getString("object_type");
+                                        boolean is_bookmark = course.getBoolean("is_bookmark");
+                                        CoursesItem courseItem = new CoursesItem(course_id, course_title, course_thumbnail, course.toString(), course_topic_title, course_length, author_fname + " " + author_lname, is_bookmark,object_type);
 
                                         dataFreeItem.add(courseItem);
                                         System.out.println("tittle//" + course_title);
@@ -1016,10 +1014,10 @@ public class CareerTreeActivity extends AppCompatActivity {
                                         body = new String(error.networkResponse.data, "UTF-8");
                                         System.out.println("body////" + body);
 
-                                        JSONObject obj = new JSONObject(body);
+                                        JSONObject errorJson = new JSONObject(body);
 
-                                        JSONObject jsonObject = obj.getJSONObject("meta");
-                                        String smstext = jsonObject.getString("Message");
+                                        JSONObject meta = errorJson.getJSONObject("meta");
+                                        String message = meta.getString("Message");
 
                                     }
                                 }
