@@ -98,7 +98,7 @@ public class CareerPathActivity extends  Fragment {
     int user_pref2 = 0;
     int user_pref3 = 0;
 
-    JSONArray prefrenceAraay = new JSONArray();
+    JSONArray preferences = new JSONArray();
     private List<DataItem> dataItem = new ArrayList<>();
 
     CarrerPathAdapter mAdapter;
@@ -113,12 +113,12 @@ public class CareerPathActivity extends  Fragment {
      */
     public static CareerPathActivity newInstance(int page, String title) {
 
-        CareerPathActivity fragmentFirst = new CareerPathActivity();
+        CareerPathActivity fragment = new CareerPathActivity();
         Bundle args = new Bundle();
         args.putInt("someInt", page);
         args.putString("someTitle", title);
-        fragmentFirst.setArguments(args);
-        return fragmentFirst;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -195,13 +195,13 @@ public class CareerPathActivity extends  Fragment {
         lallout = view.findViewById(R.id.lallout);
 
         try {
-            prefrenceAraay = new JSONArray();
+            preferences = new JSONArray();
             System.out.println("loginData///"+loginData);
             // If loginData is empty or lacks "data", the catch leaves every id at 0 and the
             // preferences array empty. The request is still sent with those values.
-            JSONObject loginjsonobj = new JSONObject(loginData);
+            JSONObject loginJson = new JSONObject(loginData);
 
-            JSONObject dataObj = loginjsonobj.getJSONObject("data");
+            JSONObject dataObj = loginJson.getJSONObject("data");
 
             // isNull is true for both missing keys and JSON null, so either case keeps 0.
             if(!dataObj.isNull("profession_id")){
@@ -227,9 +227,9 @@ public class CareerPathActivity extends  Fragment {
 
             // Always three entries, in fixed order, with 0 for an unset preference. For example,
             // only user_pref1=5 gives [5,0,0].
-            prefrenceAraay.put(user_pref1);
-            prefrenceAraay.put(user_pref2);
-            prefrenceAraay.put(user_pref3);
+            preferences.put(user_pref1);
+            preferences.put(user_pref2);
+            preferences.put(user_pref3);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -240,7 +240,7 @@ public class CareerPathActivity extends  Fragment {
 
             JSONObject json = new JSONObject();
             json.put("profession_id", profession_id);
-            json.put("preferences", prefrenceAraay);
+            json.put("preferences", preferences);
             json.put("qualification_id", qualification_id);
             json.put("fos_id", fos_id);
 
@@ -266,20 +266,20 @@ public class CareerPathActivity extends  Fragment {
      * fills the grid and shows the reset link; any other code, or a Volley error, shows the
      * empty-state layout.
      */
-    public void getData(String urls, JSONObject json) {
+    public void getData(String url, JSONObject json) {
         try {
-            System.out.println("Get     URL " + urls);
+            System.out.println("Get     URL " + url);
             System.out.println("json/getMyCareerTree//" + json);
 
             JsonObjectRequest jsObjRequest = new JsonObjectRequest
-                    (Request.Method.POST, urls, json, new Response.Listener<JSONObject>() {
+                    (Request.Method.POST, url, json, new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             System.out.println("Get  getMyCareerTree   Response " + response);
                             try {
-                                JSONObject meta_arr = response.getJSONObject("meta");
-                                int code = meta_arr.getInt("code");
-                                String message = meta_arr.getString("message");
+                                JSONObject meta = response.getJSONObject("meta");
+                                int code = meta.getInt("code");
+                                String message = meta.getString("message");
                                 if (code == 200) {
 
                                     // The heading shows the server's message text.
@@ -293,17 +293,17 @@ public class CareerPathActivity extends  Fragment {
                                     // catch; entries added before it stay in the list, but
                                     // notifyDataSetChanged is not reached.
                                     for (int i = 0; i < data.length(); i++) {
-                                        JSONObject jsonArrTimeline = data.getJSONObject(i);
-                                        int profession_id = jsonArrTimeline.getInt("profession_id");
-                                        String profession_name = jsonArrTimeline.getString("profession_name");
-                                        String profession_thumbnail = jsonArrTimeline.getString("profession_thumbnail");
+                                        JSONObject profession = data.getJSONObject(i);
+                                        int profession_id = profession.getInt("profession_id");
+                                        String profession_name = profession.getString("profession_name");
+                                        String profession_thumbnail = profession.getString("profession_thumbnail");
 
                                         // The whole entry is kept as JSON so a tap can hand it to
                                         // CareerTreeActivity.
-                                        DataItem dataItems = new DataItem(profession_id,profession_name,profession_thumbnail,jsonArrTimeline.toString(),false,"");
+                                        DataItem professionItem = new DataItem(profession_id,profession_name,profession_thumbnail,profession.toString(),false,"");
                                         // Items are appended. dataItem is emptied only when
                                         // setData builds a new list.
-                                        dataItem.add(dataItems);
+                                        dataItem.add(professionItem);
                                         System.out.println("topic_name//" + profession_name);
                                     }
                                     mAdapter.notifyDataSetChanged();
@@ -341,12 +341,12 @@ public class CareerPathActivity extends  Fragment {
                                     String errorString = new String(error.networkResponse.data, "UTF-8");
                                     System.out.println("body////" + errorString);
 
-                                    JSONObject obj = new JSONObject(errorString);
-                                    JSONObject meta_arr = obj.getJSONObject("meta");
-                                    meta_arr.getString("Message");
+                                    JSONObject errorJson = new JSONObject(errorString);
+                                    JSONObject meta = errorJson.getJSONObject("meta");
+                                    meta.getString("Message");
                                 }
-                            } catch (Exception o) {
-                                o.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
                     }) {
@@ -392,8 +392,8 @@ public class CareerPathActivity extends  Fragment {
 
             mAdapter = new CarrerPathAdapter(dataItem);
 
-            GridLayoutManager linearLayoutManager = new GridLayoutManager(getActivity(),2,GridLayoutManager.VERTICAL,false);
-            recyclerView.setLayoutManager(linearLayoutManager);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),2,GridLayoutManager.VERTICAL,false);
+            recyclerView.setLayoutManager(gridLayoutManager);
 
             recyclerView.setAdapter(mAdapter);
 
@@ -402,10 +402,10 @@ public class CareerPathActivity extends  Fragment {
                         @Override public void onItemClick(View view, int position) {
                           // The position comes from the grid, so it indexes the same list the
                           // adapter displays.
-                          DataItem dataItems = dataItem.get(position);
+                          DataItem profession = dataItem.get(position);
 
                             Intent intent = new Intent(getActivity(), CareerTreeActivity.class);
-                            intent.putExtra("json",dataItems.getJson());
+                            intent.putExtra("json",profession.getJson());
                             startActivity(intent);
                         }
 
