@@ -67,7 +67,7 @@ public class FeedActivity extends AppCompatActivity {
      * Ids of the followed topics, stored as strings. getData skips these ids so a topic is not
      * listed in both sections.
      */
-    ArrayList<String> getArray = new  ArrayList<>();
+    ArrayList<String> followedTopicIds = new  ArrayList<>();
     private List<SearchDataItem> dataItem = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +76,7 @@ public class FeedActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         progressbar = findViewById(R.id.progressbar);
-        sharedpreferences = getSharedPreferences(HostUrl.prefName, this.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(HostUrl.prefName, MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
         loginData = sharedpreferences.getString("loginData","");
         try {
@@ -127,13 +127,13 @@ public class FeedActivity extends AppCompatActivity {
      * If parsing a response throws, callTopics() is not reached and the progress bar stays
      * visible.
      */
-    public void getUserTopics(final String getUrl, final JSONObject jsonObject) {
+    public void getUserTopics(final String url, final JSONObject postParams) {
         try {
-            System.out.println("Get     URL " + getUrl);
-            System.out.println("Get  topics json   URL " + jsonObject);
+            System.out.println("Get     URL " + url);
+            System.out.println("Get  topics json   URL " + postParams);
             // A fresh list per call, so ids from an earlier call do not filter later suggestions.
-            getArray = new  ArrayList<>();
-            JsonObjectRequest jsObjRquests = new JsonObjectRequest(Request.Method.POST,getUrl,jsonObject,
+            followedTopicIds = new  ArrayList<>();
+            JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,url,postParams,
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -146,25 +146,25 @@ public class FeedActivity extends AppCompatActivity {
                                 if (code == 200) {
 
                                     JSONObject dataObj = response.getJSONObject("data");
-                                    JSONArray contArray = dataObj.getJSONArray("topics");
-                                    for (int i = 0; i < contArray.length(); i++) {
-                                        JSONObject obj = contArray.getJSONObject(i);
-                                        System.out.println(obj);
-                                        int topic_id = obj.getInt("topic_id");
-                                        String  topic_name = obj.getString("topic_title");
-                                        String  thumbnail = obj.getString("topic_icon");
-                                        boolean  is_followed = obj.getBoolean("is_followed");
+                                    JSONArray topics = dataObj.getJSONArray("topics");
+                                    for (int i = 0; i < topics.length(); i++) {
+                                        JSONObject topic = topics.getJSONObject(i);
+                                        System.out.println(topic);
+                                        int topic_id = topic.getInt("topic_id");
+                                        String  topic_name = topic.getString("topic_title");
+                                        String  thumbnail = topic.getString("topic_icon");
+                                        boolean  is_followed = topic.getBoolean("is_followed");
 
                                         // Stored as a string so getData's contains(topic_id + "")
                                         // matches it.
-                                        getArray.add(topic_id+"");
+                                        followedTopicIds.add(topic_id+"");
 
 
                                         // True only for the first item of this section.
                                         boolean selectedFirst = i == 0;
 
-                                        SearchDataItem lionItem = new SearchDataItem(topic_id + "",topic_name, thumbnail, obj.toString(), selectedFirst,"Topics Following",false,"",is_followed);
-                                        dataItem.add(lionItem);
+                                        SearchDataItem topicItem = new SearchDataItem(topic_id + "",topic_name, thumbnail, topic.toString(), selectedFirst,"Topics Following",false,"",is_followed);
+                                        dataItem.add(topicItem);
 
                                     }
                                     // The progress bar is left visible here. getData hides it once
@@ -235,27 +235,27 @@ public class FeedActivity extends AppCompatActivity {
                 }
             };
             // 15 s initial timeout, with Volley's default retry count and backoff multiplier.
-            jsObjRquests.setRetryPolicy(new DefaultRetryPolicy(15000,DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            request.setRetryPolicy(new DefaultRetryPolicy(15000,DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-            jsObjRquests.setShouldCache(true);
-            CareersApplication.requestQueue(FeedActivity.this).add(jsObjRquests);
+            request.setShouldCache(true);
+            CareersApplication.requestQueue(FeedActivity.this).add(request);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public void getData(final String getUrl, final JSONObject jsonObject) {
+    public void getData(final String url, final JSONObject postParams) {
         try {
 
-            System.out.println("Get     URL " + getUrl);
-            JsonObjectRequest jsObjRquests = new JsonObjectRequest(Request.Method.POST,getUrl,jsonObject,
+            System.out.println("Get     URL " + url);
+            JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,url,postParams,
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             System.out.println("Get     Response " + response);
 
-                            int  numb = 0;
+                            int  suggestedCount = 0;
                             try {
                                 JSONObject metaObj = response.getJSONObject("meta");
                                 int code = metaObj.getInt("code");
@@ -263,24 +263,24 @@ public class FeedActivity extends AppCompatActivity {
                                 if (code == 200) {
                                     // Here "data" is the topic array itself. In getUserTopics it
                                     // is an object holding "topics".
-                                    JSONArray contArray = response.getJSONArray("data");
-                                    for (int i = 0; i < contArray.length(); i++) {
-                                        JSONObject obj = contArray.getJSONObject(i);
-                                        int topic_id = obj.getInt("topic_id");
+                                    JSONArray topics = response.getJSONArray("data");
+                                    for (int i = 0; i < topics.length(); i++) {
+                                        JSONObject topic = topics.getJSONObject(i);
+                                        int topic_id = topic.getInt("topic_id");
 
                                         // Topics already followed are listed in the first section
-                                        if(!getArray.contains(topic_id+"")) {
+                                        if(!followedTopicIds.contains(topic_id+"")) {
 
-                                            String topic_name = obj.getString("topic_title");
-                                            String  thumbnail = obj.getString("topic_icon");
-                                            boolean  is_followed = obj.getBoolean("is_followed");
-                                            // numb counts only added items, so the first
+                                            String topic_name = topic.getString("topic_title");
+                                            String  thumbnail = topic.getString("topic_icon");
+                                            boolean  is_followed = topic.getBoolean("is_followed");
+                                            // suggestedCount counts only added items, so the first
                                             // suggestion that is not followed gets the flag. With
                                             // ids [3, 5, 7] and 3 followed, topic 5 is flagged.
-                                            boolean selectedFirst = numb == 0;
-                                            numb++;
-                                            SearchDataItem lionItem = new SearchDataItem(topic_id + "",topic_name, thumbnail, obj.toString(), selectedFirst,"Suggested Topics",false,"",is_followed);
-                                            dataItem.add(lionItem);
+                                            boolean selectedFirst = suggestedCount == 0;
+                                            suggestedCount++;
+                                            SearchDataItem topicItem = new SearchDataItem(topic_id + "",topic_name, thumbnail, topic.toString(), selectedFirst,"Suggested Topics",false,"",is_followed);
+                                            dataItem.add(topicItem);
                                             System.out.println("topic_name//"+topic_name);
                                         }
 
@@ -347,10 +347,10 @@ public class FeedActivity extends AppCompatActivity {
                     return params;
                 }
             };
-            jsObjRquests.setRetryPolicy(new DefaultRetryPolicy(15000,DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            request.setRetryPolicy(new DefaultRetryPolicy(15000,DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-            jsObjRquests.setShouldCache(true);
-            CareersApplication.requestQueue(FeedActivity.this).add(jsObjRquests);
+            request.setShouldCache(true);
+            CareersApplication.requestQueue(FeedActivity.this).add(request);
 
         } catch (Exception e) {
             e.printStackTrace();
