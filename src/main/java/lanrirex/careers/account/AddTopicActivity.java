@@ -82,10 +82,10 @@ public class AddTopicActivity extends AppCompatActivity {
         });
     }
 
-    public void getData(final String getUrl, final JSONObject jsonObject) {
+    public void getData(final String url, final JSONObject postParams) {
         try {
-            System.out.println("Get     URL " + getUrl);
-            JsonObjectRequest jsObjRquests = new JsonObjectRequest(Request.Method.POST, getUrl, jsonObject,
+            System.out.println("Get     URL " + url);
+            JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, postParams,
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -96,13 +96,13 @@ public class AddTopicActivity extends AppCompatActivity {
                                 int code = metaObj.getInt("code");
                                 String message = metaObj.getString("message");
                                 if (code == 200) {
-                                    JSONArray contArray = response.getJSONArray("data");
-                                    for (int i = 0; i < contArray.length(); i++) {
-                                        JSONObject obj = contArray.getJSONObject(i);
-                                        int topic_id = obj.getInt("topic_id");
-                                        String topic_name = obj.getString("topic_title");
-                                        String thumbnail = obj.getString("topic_icon");
-                                        dataItem.add(new DataItem(topic_id, topic_name, thumbnail, obj.toString(), false, ""));
+                                    JSONArray topics = response.getJSONArray("data");
+                                    for (int i = 0; i < topics.length(); i++) {
+                                        JSONObject topic = topics.getJSONObject(i);
+                                        int topic_id = topic.getInt("topic_id");
+                                        String topic_name = topic.getString("topic_title");
+                                        String thumbnail = topic.getString("topic_icon");
+                                        dataItem.add(new DataItem(topic_id, topic_name, thumbnail, topic.toString(), false, ""));
                                     }
                                     mAdapter.notifyDataSetChanged();
                                 } else {
@@ -154,9 +154,9 @@ public class AddTopicActivity extends AppCompatActivity {
                     return params;
                 }
             };
-            jsObjRquests.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            jsObjRquests.setShouldCache(true);
-            CareersApplication.requestQueue(AddTopicActivity.this).add(jsObjRquests);
+            request.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            request.setShouldCache(true);
+            CareersApplication.requestQueue(AddTopicActivity.this).add(request);
         } catch (Exception e) {
             e.printStackTrace();
         }

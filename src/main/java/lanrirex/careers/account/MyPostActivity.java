@@ -78,7 +78,7 @@ public class MyPostActivity extends AppCompatActivity {
 
         ButterKnife.bind(this);
         progressbar = findViewById(R.id.progressbar);
-        sharedpreferences = getSharedPreferences(HostUrl.prefName, this.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(HostUrl.prefName, MODE_PRIVATE);
         token = sharedpreferences.getString("token", "");
         loginData = sharedpreferences.getString("loginData", "");
         try {
@@ -111,24 +111,24 @@ public class MyPostActivity extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
-                CardView c1 = view.findViewById(R.id.video_card_view);
-                CardView blog = view.findViewById(R.id.blog_card_view);
-                CardView podcast = view.findViewById(R.id.podcast_card_view);
-                c1.setOnClickListener(new View.OnClickListener() {
+                CardView videoCard = view.findViewById(R.id.video_card_view);
+                CardView blogCard = view.findViewById(R.id.blog_card_view);
+                CardView podcastCard = view.findViewById(R.id.podcast_card_view);
+                videoCard.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent nextScreen = new Intent(MyPostActivity.this, VideoActivity.class);
                         startActivity(nextScreen);
                     }
                 });
-                blog.setOnClickListener(new View.OnClickListener() {
+                blogCard.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent nextScreen = new Intent(MyPostActivity.this, AddBlogActivity.class);
                         startActivity(nextScreen);
                     }
                 });
-                podcast.setOnClickListener(new View.OnClickListener() {
+                podcastCard.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent nextScreen = new Intent(MyPostActivity.this, AddLinkActivity.class);
@@ -151,10 +151,10 @@ public class MyPostActivity extends AppCompatActivity {
         }
 
         int camera = checkSelfPermission(Manifest.permission.CAMERA);
-        int Audio = checkSelfPermission(Manifest.permission.RECORD_AUDIO);
+        int audio = checkSelfPermission(Manifest.permission.RECORD_AUDIO);
         int storage = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // If camera, audio and storage permissions were all granted
-        if (camera == PackageManager.PERMISSION_GRANTED && Audio == PackageManager.PERMISSION_GRANTED && storage == PackageManager.PERMISSION_GRANTED) {
+        if (camera == PackageManager.PERMISSION_GRANTED && audio == PackageManager.PERMISSION_GRANTED && storage == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
 
@@ -180,12 +180,12 @@ public class MyPostActivity extends AppCompatActivity {
         }
     }
 
-    public void getCourses(final String getUrl) {
+    public void getCourses(final String url) {
         try {
 
-            System.out.println("getInfluencers     URL " + getUrl);
+            System.out.println("getInfluencers     URL " + url);
             // A GET request with an empty JSON object as its body.
-            JsonObjectRequest jsObjRquests = new JsonObjectRequest(Request.Method.GET, getUrl, new JSONObject(),
+            JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, new JSONObject(),
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -203,22 +203,22 @@ public class MyPostActivity extends AppCompatActivity {
 
                                     JSONObject dataObj = response.getJSONObject("data");
                                     // Only the "published" array inside "data" is read.
-                                    JSONArray contArray = dataObj.getJSONArray("published");
-                                    for (int i = 0; i < contArray.length(); i++) {
-                                        JSONObject obj = contArray.getJSONObject(i);
-                                        int content_id = obj.getInt("content_id");
-                                        String content_title = obj.getString("content_title");
-                                        String content_type = obj.getString("content_type");
-                                        String  content_thumbnail = obj.getString("content_thumbnail");
-                                        String  content_topic_title = obj.getString("content_topic_title");
-                                        String  created_at = obj.getString("created_at");
-                                        int follower_count = obj.getInt("follower_count");
+                                    JSONArray published = dataObj.getJSONArray("published");
+                                    for (int i = 0; i < published.length(); i++) {
+                                        JSONObject post = published.getJSONObject(i);
+                                        int content_id = post.getInt("content_id");
+                                        String content_title = post.getString("content_title");
+                                        String content_type = post.getString("content_type");
+                                        String  content_thumbnail = post.getString("content_thumbnail");
+                                        String  content_topic_title = post.getString("content_topic_title");
+                                        String  created_at = post.getString("created_at");
+                                        int follower_count = post.getInt("follower_count");
 
 
                                         // The full item JSON is kept so a click can pass it on to
                                         // ContentActivity.
-                                        PostItem categoryItem = new PostItem(content_id,  follower_count,  content_thumbnail,  obj.toString(),  content_type,  content_topic_title,  "",  created_at,content_title);
-                                        coursesItem.add(categoryItem);
+                                        PostItem postItem = new PostItem(content_id,  follower_count,  content_thumbnail,  post.toString(),  content_type,  content_topic_title,  "",  created_at,content_title);
+                                        coursesItem.add(postItem);
                                         System.out.println("tittle//" + content_title);
                                     }
                                     mCoursesAdapter.notifyDataSetChanged();
@@ -278,10 +278,10 @@ public class MyPostActivity extends AppCompatActivity {
                     return params;
                 }
             };
-            jsObjRquests.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            request.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-            jsObjRquests.setShouldCache(true);
-            CareersApplication.requestQueue(MyPostActivity.this).add(jsObjRquests);
+            request.setShouldCache(true);
+            CareersApplication.requestQueue(MyPostActivity.this).add(request);
 
         } catch (Exception e) {
             e.printStackTrace();
