@@ -126,12 +126,12 @@ public class AccountActivity extends Fragment {
     private String title;
 
     public static AccountActivity newInstance(int page, String title) {
-        AccountActivity fragmentFirst = new AccountActivity();
+        AccountActivity fragment = new AccountActivity();
         Bundle args = new Bundle();
         args.putInt("someInt", page);
         args.putString("someTitle", title);
-        fragmentFirst.setArguments(args);
-        return fragmentFirst;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
