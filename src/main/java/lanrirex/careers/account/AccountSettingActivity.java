@@ -106,12 +106,12 @@ public class AccountSettingActivity extends AppCompatActivity {
         try {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
-                String intentVal = extras.getString("json");
-                JSONObject responseObject = new JSONObject(intentVal);
-                String user_fname = responseObject.getString("user_fname");
-                String user_lname = responseObject.getString("user_lname");
-                String user_email = responseObject.getString("user_email");
-                String used_referral_code = responseObject.getString("used_referral_code");
+                String userJson = extras.getString("json");
+                JSONObject user = new JSONObject(userJson);
+                String user_fname = user.getString("user_fname");
+                String user_lname = user.getString("user_lname");
+                String user_email = user.getString("user_email");
+                String used_referral_code = user.getString("used_referral_code");
                 firstName.setText(user_fname);
                 lastName.setText(user_lname);
                 emailAddress.setText(user_email);
@@ -299,27 +299,27 @@ public class AccountSettingActivity extends AppCompatActivity {
      * status alone. On code 200 the whole response is stored as "loginData" and its "token"
      * replaces the stored one.
      */
-    public void setLogin(String url, JSONObject jsonobject) {
+    public void setLogin(String url, JSONObject postParams) {
         try {
             System.out.println("Get     URL " + url);
-            System.out.println("json " + jsonobject);
-            JsonObjectRequest jsonOblogin = new JsonObjectRequest(Request.Method.POST, url, jsonobject, new Response.Listener<JSONObject>() {
+            System.out.println("json " + postParams);
+            JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     // only the meta part is logged; the response carries the auth token
                     System.out.println("Get     Response " + response.optJSONObject("meta"));
                     showDialog(false);
                     try {
-                        JSONObject responseObject = response.getJSONObject("meta");
-                        int Code = responseObject.getInt("code");
-                        String message = responseObject.getString("message");
-                        if (Code == 200) {
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
+                        String message = meta.getString("message");
+                        if (code == 200) {
                             // A code-200 body without "token" throws here, so nothing is stored
                             // and no toast appears.
-                            String data = response.getString("token");
+                            String newToken = response.getString("token");
                             SharedPreferences.Editor editor = sharedpreferences.edit();
                             editor.putString("loginData", response.toString());
-                            editor.putString("token", data);
+                            editor.putString("token", newToken);
                             // commit writes to disk synchronously before the toast is shown.
                             editor.commit();
                             Toast.makeText(AccountSettingActivity.this, message, Toast.LENGTH_SHORT).show();
@@ -342,14 +342,14 @@ public class AccountSettingActivity extends AppCompatActivity {
                         } else if (error instanceof NoConnectionError) {
                             Toast.makeText(AccountSettingActivity.this, "Network Error", Toast.LENGTH_SHORT).show();
                         } else if (error.networkResponse.data != null) {
-                            String json = new String(error.networkResponse.data, "UTF-8");
-                            System.out.println("body////" + json);
-                            JSONObject jo = new JSONObject(json);
-                            JSONObject jc = jo.getJSONObject("meta");
+                            String body = new String(error.networkResponse.data, "UTF-8");
+                            System.out.println("body////" + body);
+                            JSONObject errorJson = new JSONObject(body);
+                            JSONObject errorMeta = errorJson.getJSONObject("meta");
                             // Error bodies are read from meta."Message" with a capital M, unlike
                             // the success path. A body without that key also ends in "Server
                             // Error".
-                            String message = jc.getString("Message");
+                            String message = errorMeta.getString("Message");
                             Toast.makeText(AccountSettingActivity.this, message, Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(AccountSettingActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
@@ -376,9 +376,9 @@ public class AccountSettingActivity extends AppCompatActivity {
             // Starts with a 15000 ms timeout and uses Volley's default retry count and backoff
             // multiplier (1 and 1). The single retry waits 15000 + 15000 × 1 = 30000 ms, so an
             // error can take about 45 s to arrive. A retried POST reaches the server twice.
-            jsonOblogin.setRetryPolicy(new DefaultRetryPolicy(15000, com.android.volley.DefaultRetryPolicy.DEFAULT_MAX_RETRIES, com.android.volley.DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            jsonOblogin.setShouldCache(true);
-            CareersApplication.requestQueue(this).add(jsonOblogin);
+            request.setRetryPolicy(new DefaultRetryPolicy(15000, com.android.volley.DefaultRetryPolicy.DEFAULT_MAX_RETRIES, com.android.volley.DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            request.setShouldCache(true);
+            CareersApplication.requestQueue(this).add(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -387,19 +387,19 @@ public class AccountSettingActivity extends AppCompatActivity {
      * Posts the password change. The result is only shown as a toast: nothing is stored and the
      * fields are not cleared.
      */
-    public void setPasswordChange(String url, JSONObject jsonobject) {
+    public void setPasswordChange(String url, JSONObject postParams) {
         try {
             System.out.println("Get     URL " + url);
-            JsonObjectRequest jsonOblogin = new JsonObjectRequest(Request.Method.POST, url, jsonobject, new Response.Listener<JSONObject>() {
+            JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, postParams, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     System.out.println("Get     Response " + response);
                     showDialog(false);
                     try {
-                        JSONObject responseObject = response.getJSONObject("meta");
-                        int Code = responseObject.getInt("code");
-                        String message = responseObject.getString("message");
-                        if (Code == 200) {
+                        JSONObject meta = response.getJSONObject("meta");
+                        int code = meta.getInt("code");
+                        String message = meta.getString("message");
+                        if (code == 200) {
                             Toast.makeText(AccountSettingActivity.this, message, Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(AccountSettingActivity.this, message, Toast.LENGTH_SHORT).show();
@@ -420,11 +420,11 @@ public class AccountSettingActivity extends AppCompatActivity {
                         } else if (error instanceof NoConnectionError) {
                             Toast.makeText(AccountSettingActivity.this, "Network Error", Toast.LENGTH_SHORT).show();
                         } else if (error.networkResponse.data != null) {
-                            String json = new String(error.networkResponse.data, "UTF-8");
-                            System.out.println("body////" + json);
-                            JSONObject jo = new JSONObject(json);
-                            JSONObject jc = jo.getJSONObject("meta");
-                            String message = jc.getString("Message");
+                            String body = new String(error.networkResponse.data, "UTF-8");
+                            System.out.println("body////" + body);
+                            JSONObject errorJson = new JSONObject(body);
+                            JSONObject errorMeta = errorJson.getJSONObject("meta");
+                            String message = errorMeta.getString("Message");
                             Toast.makeText(AccountSettingActivity.this, message, Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(AccountSettingActivity.this, "Server Error", Toast.LENGTH_SHORT).show();
@@ -449,9 +449,9 @@ public class AccountSettingActivity extends AppCompatActivity {
                 }
             };
             // Same timing as the profile request: 15000 ms, then one retry at 30000 ms.
-            jsonOblogin.setRetryPolicy(new DefaultRetryPolicy(15000, com.android.volley.DefaultRetryPolicy.DEFAULT_MAX_RETRIES, com.android.volley.DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            jsonOblogin.setShouldCache(true);
-            CareersApplication.requestQueue(this).add(jsonOblogin);
+            request.setRetryPolicy(new DefaultRetryPolicy(15000, com.android.volley.DefaultRetryPolicy.DEFAULT_MAX_RETRIES, com.android.volley.DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            request.setShouldCache(true);
+            CareersApplication.requestQueue(this).add(request);
         } catch (Exception e) {
             e.printStackTrace();
         }

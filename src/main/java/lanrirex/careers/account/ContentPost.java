@@ -28,23 +28,23 @@ import lanrirex.careers.library.HostUrl;
  */
 class ContentPost {
 
-    static void send(final Activity activity, final String token, JSONObject jsonobject) {
+    static void send(final Activity activity, final String token, JSONObject postParams) {
         final ProgressDialog progressdialog = new ProgressDialog(activity);
         progressdialog.setMessage("The Magic Is in The Process...");
         progressdialog.show();
         String url = HostUrl.apiUrl + "content/addContent";
         System.out.println("Get     URL " + url);
-        JsonObjectRequest jsonObpost = new JsonObjectRequest(Request.Method.POST, url, jsonobject, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, postParams, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 System.out.println("Get     Response " + response);
                 progressdialog.dismiss();
                 try {
-                    JSONObject responseObject = response.getJSONObject("meta");
-                    int Code = responseObject.getInt("code");
-                    String message = responseObject.getString("message");
+                    JSONObject meta = response.getJSONObject("meta");
+                    int code = meta.getInt("code");
+                    String message = meta.getString("message");
                     Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-                    if (Code == 200) {
+                    if (code == 200) {
                         activity.finish();
                     }
                 } catch (Exception e) {
@@ -63,11 +63,11 @@ class ContentPost {
                     } else if (error instanceof NoConnectionError) {
                         Toast.makeText(activity, "Network Error", Toast.LENGTH_SHORT).show();
                     } else if (error.networkResponse.data != null) {
-                        String json = new String(error.networkResponse.data, "UTF-8");
-                        System.out.println("body////" + json);
-                        JSONObject jo = new JSONObject(json);
-                        JSONObject jc = jo.getJSONObject("meta");
-                        String message = jc.getString("Message");
+                        String body = new String(error.networkResponse.data, "UTF-8");
+                        System.out.println("body////" + body);
+                        JSONObject errorJson = new JSONObject(body);
+                        JSONObject errorMeta = errorJson.getJSONObject("meta");
+                        String message = errorMeta.getString("Message");
                         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(activity, "Server Error", Toast.LENGTH_SHORT).show();
@@ -87,7 +87,7 @@ class ContentPost {
             }
         };
         // No retry: a retried POST would publish the post twice.
-        jsonObpost.setRetryPolicy(new DefaultRetryPolicy(15000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        CareersApplication.requestQueue(activity).add(jsonObpost);
+        request.setRetryPolicy(new DefaultRetryPolicy(15000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        CareersApplication.requestQueue(activity).add(request);
     }
 }
