@@ -112,23 +112,23 @@ public class OrderDetailsActivity extends AppCompatActivity {
         try {
             // Without extras, the screen keeps its layout defaults. A missing "json" extra or
             // malformed JSON is caught and leaves every field unset.
-            Bundle b = getIntent().getExtras();
-            if (b != null) {
-                String jsondata = b.getString("json");
-                System.out.println("json//" + jsondata);
-                JSONObject jsonObject = new JSONObject(jsondata);
+            Bundle extras = getIntent().getExtras();
+            if (extras != null) {
+                String orderJson = extras.getString("json");
+                System.out.println("json//" + orderJson);
+                JSONObject order = new JSONObject(orderJson);
 
                 // course_info is read first, so if it is absent nothing is filled in. Order
                 // details are set before the course fields are read.
-                JSONObject course_info = jsonObject.getJSONObject("course_info");
-                JSONObject order_details = jsonObject.getJSONObject("order_details");
+                JSONObject course_info = order.getJSONObject("course_info");
+                JSONObject order_details = order.getJSONObject("order_details");
                 String order_date = order_details.getString("order_date");
                 String order_id = order_details.getString("order_id");
                 int order_item = order_details.getInt("order_item");
                 orderdetails.setText(order_date);
                 odeerID.setText(order_id);
                 ordertotal.setText(order_item + "");
-                System.out.println(jsonObject);
+                System.out.println(order);
                 int course_id = course_info.getInt("course_id");
                 String course_title = course_info.getString("course_title");
                 String course_thumbnail = course_info.getString("course_thumbnail");
@@ -151,7 +151,7 @@ public class OrderDetailsActivity extends AppCompatActivity {
                 }
                 // payment_details is read last. If it is missing, the order and course fields
                 // already set stay on screen and only the payment fields stay empty.
-                JSONObject payment_details = jsonObject.getJSONObject("payment_details");
+                JSONObject payment_details = order.getJSONObject("payment_details");
                 String payment_type = payment_details.getString("payment_type");
                 String payment_info = payment_details.getString("payment_info");
                 paymentType.setText(payment_type);
