@@ -110,7 +110,7 @@ public class NotificationsActivity extends AppCompatActivity {
             jsonObject.put("page_size","");
             jsonObject.put("sorting_type","Asc");
 
-            getUserTopics(HostUrl.apiUrl + "userNotifications/getNotifications",jsonObject);
+            getNotifications(HostUrl.apiUrl + "userNotifications/getNotifications",jsonObject);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -126,11 +126,11 @@ public class NotificationsActivity extends AppCompatActivity {
      * Each call sends the request on the app's queue. Results are appended to dataItem and never
      * replace earlier items.
      */
-    public void getUserTopics(String url,JSONObject jsonObject) {try {
+    public void getNotifications(String url,JSONObject postParams) {try {
         System.out.println("Get     URL " +url );
-        System.out.println("Get  topics json   URL " + jsonObject);
+        System.out.println("Get  topics json   URL " + postParams);
         getArray = new ArrayList<>();
-        final JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, url, jsonObject,
+        final JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, url, postParams,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -148,18 +148,18 @@ public class NotificationsActivity extends AppCompatActivity {
                                 // A missing or wrongly typed field throws out of the loop. Items
                                 // already added stay in the list, but the adapter is not notified
                                 // and noData is skipped.
-                                for (int v = 0; v < dataArray.length(); v++) {
-                                    JSONObject noti_info = dataArray.getJSONObject(v);
-                                    System.out.println(noti_info);
-                                    int notification_id=noti_info.getInt("notification_id");
-                                    String notification_type=noti_info.getString("notification_type");
-                                    String notification_title=noti_info.getString("notification_title");
-                                    String notification_for_prof_img=noti_info.getString("notification_for_prof_img");
-                                    String created_at=noti_info.getString("created_at");
+                                for (int i = 0; i < dataArray.length(); i++) {
+                                    JSONObject notification = dataArray.getJSONObject(i);
+                                    System.out.println(notification);
+                                    int notification_id=notification.getInt("notification_id");
+                                    String notification_type=notification.getString("notification_type");
+                                    String notification_title=notification.getString("notification_title");
+                                    String notification_for_prof_img=notification.getString("notification_for_prof_img");
+                                    String created_at=notification.getString("created_at");
 
                                     // The id becomes a string, and the whole notification JSON is
                                     // passed along as text.
-                                    SearchDataItem searchDataItem=new SearchDataItem(""+notification_id,notification_title,notification_for_prof_img,noti_info.toString(),false,created_at,false,notification_type,false);
+                                    SearchDataItem searchDataItem=new SearchDataItem(""+notification_id,notification_title,notification_for_prof_img,notification.toString(),false,created_at,false,notification_type,false);
                                     dataItem.add(searchDataItem);
                                 }
                                 mAdapter.notifyDataSetChanged();
