@@ -65,10 +65,10 @@ public class MyPostActivity extends AppCompatActivity {
     ImageView back;
     @BindView(R.id.bottom)
     RelativeLayout bottom;
-    PostDataAdapter mCoursesAdapter;
+    PostDataAdapter mPostsAdapter;
     ProgressBar progressbar;
     SharedPreferences sharedpreferences;
-    private List<PostItem> coursesItem = new ArrayList<>();
+    private List<PostItem> postItems = new ArrayList<>();
     private static final int CAMERA_PERMISSION_REQUEST_CODE = 88888;
     @TargetApi(Build.VERSION_CODES.M)
     @Override
@@ -174,13 +174,13 @@ public class MyPostActivity extends AppCompatActivity {
         super.onStart();
         setCourses();
         try {
-            getCourses(HostUrl.apiUrl+"influencers/getInfluencerContent");
+            getPosts(HostUrl.apiUrl+"influencers/getInfluencerContent");
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public void getCourses(final String url) {
+    public void getPosts(final String url) {
         try {
 
             System.out.println("getInfluencers     URL " + url);
@@ -218,10 +218,10 @@ public class MyPostActivity extends AppCompatActivity {
                                         // The full item JSON is kept so a click can pass it on to
                                         // ContentActivity.
                                         PostItem postItem = new PostItem(content_id,  follower_count,  content_thumbnail,  post.toString(),  content_type,  content_topic_title,  "",  created_at,content_title);
-                                        coursesItem.add(postItem);
+                                        postItems.add(postItem);
                                         System.out.println("tittle//" + content_title);
                                     }
-                                    mCoursesAdapter.notifyDataSetChanged();
+                                    mPostsAdapter.notifyDataSetChanged();
 
                                 } else {
                                     Toast.makeText(MyPostActivity.this, message, Toast.LENGTH_SHORT).show();
@@ -291,19 +291,19 @@ public class MyPostActivity extends AppCompatActivity {
     public void setCourses() {
         try {
             RecyclerView recyclerView = findViewById(R.id.recyclerView);
-            coursesItem = new ArrayList<>();
-            mCoursesAdapter = new PostDataAdapter(coursesItem, this, token);
+            postItems = new ArrayList<>();
+            mPostsAdapter = new PostDataAdapter(postItems, this, token);
             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setItemAnimator(new DefaultItemAnimator());
-            recyclerView.setAdapter(mCoursesAdapter);
+            recyclerView.setAdapter(mPostsAdapter);
             recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
 
 
-                    // Position indexes coursesItem, the same list the adapter displays.
-                    PostItem item = coursesItem.get(position);
+                    // Position indexes postItems, the same list the adapter displays.
+                    PostItem item = postItems.get(position);
 
                     Intent nextScreen = new Intent(MyPostActivity.this, ContentActivity.class);
                     nextScreen.putExtra("json", item.getJson());
